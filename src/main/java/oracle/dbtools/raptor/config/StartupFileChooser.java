@@ -47,14 +47,14 @@ public final class StartupFileChooser extends DefaultTraversablePanel   {
       DBConfig cm = DBConfig.getInstance(tc);
 
       // path
-      tfSqlPlusPath.setText(cm.getString(""));
+      tfSqlPlusPath.setText(cm.getString("GLOGIN"));
   }
 
   @Override
   public void onExit(TraversableContext tc) {
     DBConfig cm = DBConfig.getInstance(tc);
 
-    cm.putString("", tfSqlPlusPath.getText());
+    cm.putString("GLOGIN", tfSqlPlusPath.getText());
   }
 
   public JTextField getPathField() {

@@ -53,7 +53,7 @@ public final class DatabaseConnection extends AbstractConnectionNode implements 
 		this();
 		// The "sqldev.nav" scheme is the one DatabaseNavigatorManager.initialize registers a
 		// helper for. getQualifiedConnectionName reads the name back from this URL.
-		String url = DBURLFormatHelper.getURL("sqldev.nav", connectionName);
+		java.net.URL url = DBURLFormatHelper.getURL("sqldev.nav", connectionName);
 		setURL(url);
 	}
 

@@ -258,9 +258,9 @@ public class DataMover extends CommandListener {
 		
 		if (options.get("TYPES")!=null) {
 			if (hasWhere) {
-				filter.append(" and instr(:TYPES,upper(object_name)) > 0");
+				filter.append(" and instr(:TYPES,upper(object_type)) > 0");
 			} else {
-				filter.append(" where instr(:TYPES,upper(object_name)) > 0");
+				filter.append(" where instr(:TYPES,upper(object_type)) > 0");
 				hasWhere = true;
 			}
 		}
@@ -306,13 +306,13 @@ public class DataMover extends CommandListener {
 				return false;
 			}
 			
-			// Splits on every non-word character. Tokens from index 3 on are read in pairs as an
+			// Splits on every non-word character. Tokens from index 2 on are read in pairs as an
 			// upper-cased key and a value. An odd number of them throws, and that is caught below.
 			String[] details = cmd.getSql().split("\\W");
-			Connection toConn = Connections.getInstance().getConnection(details[3]);
+			Connection toConn = Connections.getInstance().getConnection(details[1]);
 			HashMap<String,String> options = new HashMap<String,String>();
 	
-			for (int i=3; i<details.length;i=i+2){
+			for (int i=2; i<details.length;i=i+2){
 				options.put(details[i].toUpperCase(), details[i+1]);
 			}
 			
