@@ -6,12 +6,11 @@
 package oracle.ide.editor;
 
 import java.awt.Component;
+import java.awt.FlowLayout;
+import java.awt.Insets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import java.awt.FlowLayout;
-import java.awt.Insets;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;

@@ -7,7 +7,6 @@ package oracle.ide.net;
 import java.awt.Component;
 import java.io.File;
 import java.net.MalformedURLException;
-import java.net.URISyntaxException;
 import java.net.URL;
 
 import javax.swing.JFileChooser;
@@ -18,12 +17,13 @@ public class URLChooser {
 
     public URLChooser(URL start) {
         if (start != null && "file".equals(start.getProtocol())) {
-            try {
-                m_chooser.setSelectedFile(new File(start.toURI()));
-            } catch (URISyntaxException | IllegalArgumentException e) {
-                m_chooser.setCurrentDirectory(new File(start.getPath()));
-            }
+            m_chooser.setSelectedFile(new File(start.getPath()));
         }
+    }
+
+    /** A file: URL holding the plain (unencoded) path, as the host's URLs do. */
+    static URL toURL(File f) throws MalformedURLException {
+        return new URL("file", "", f.getAbsolutePath());
     }
 
     public JFileChooser getFileChooser() {
@@ -38,7 +38,7 @@ public class URLChooser {
         FileFilter ff = new FileFilter() {
             public boolean accept(File f) {
                 try {
-                    return f.isDirectory() || filter.accept(f.toURI().toURL());
+                    return f.isDirectory() || filter.accept(toURL(f));
                 } catch (MalformedURLException e) {
                     return false;
                 }
@@ -59,7 +59,7 @@ public class URLChooser {
     public URL getSelectedURL() {
         File f = m_chooser.getSelectedFile();
         try {
-            return f == null ? null : f.toURI().toURL();
+            return f == null ? null : toURL(f);
         } catch (MalformedURLException e) {
             return null;
         }

@@ -69,6 +69,7 @@ public class CopyAPI {
      */
     public void doCopy() throws Exception {
         _log = CopyLoggerPage.getInstance();
+        if (canceled()) return;
         List<String[]> objects = getObjects();
         DDLGenerator gen = DDLGenerator.getInstance();
         DDLFormat kept = gen.getFormating();

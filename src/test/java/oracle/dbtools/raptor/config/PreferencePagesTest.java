@@ -65,7 +65,7 @@ public class PreferencePagesTest {
     @Test
     public void compilerSettingsSurviveAndPlScopeReachesOpenSessions() throws Exception {
         try (Writer w = new FileWriter(new File(s_tmp.getRoot(), "connections.properties"))) {
-            w.write("hr.customUrl=jdbc:oracle:thin:@plscope\nhr.user=hr\nhr.password=hr\n");
+            w.write("dba.customUrl=jdbc:oracle:thin:@plscope\ndba.user=sys\ndba.password=sys\ndba.role=SYSDBA\n");
         }
         java.sql.Connection conn = Connections.getInstance().getConnection("dba");
         DBConfig config = DBConfig.getInstance();

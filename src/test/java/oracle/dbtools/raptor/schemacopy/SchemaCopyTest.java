@@ -26,6 +26,7 @@ import oracle.dbtools.raptor.ddl.DDLGenerator;
 import oracle.dbtools.raptor.schemacopy.wizard.CopyWizArb;
 import oracle.dbtools.raptor.schemacopy.wizard.CopyWizMain;
 import oracle.dbtools.raptor.schemacopy.wizard.CopyWizSummary;
+import oracle.dbtools.raptor.scriptrunner.utils.ScriptUtils;
 import oracle.dbtools.raptor.utils.Connections;
 import oracle.dbtools.raptor.utils.ConnectionsTest;
 import org.junit.BeforeClass;
@@ -39,7 +40,7 @@ public class SchemaCopyTest {
     public static void schema() throws Exception {
         c = ConnectionsTest.setUp(entry("src", "src", "x", "") + entry("dc", "dc", "x", "")
                                   + entry("dt", "dt", "x", "") + entry("dd", "dd", "x", "")
-                                  + entry("dw", "dw", "x", "") + entry("dx", "dx", "x", ""));
+                                  + entry("dw", "dw", "x", "") + entry("dx", "dx", "x", "") + entry("ds", "ds", "x", ""));
         exec(c.getConnection("src"), "create sequence seq1 start with 5",
              "create table parent (id number primary key, name varchar2(20))",
              "create table child (id number primary key, pid number constraint child_fk references parent (id))",
@@ -112,12 +113,15 @@ public class SchemaCopyTest {
     }
 
     @Test
-    public void summaryListsConnectionsActionAndObjectsInOrder() throws Exception {
+    public void summaryListsConnectionsActionAndObjectsInOrderAndCancelStopsTheCopy() throws Exception {
         CopyAPI api = new CopyAPI(c.getConnection("src"), c.getConnection("dc"), "TRUNC");
         api.cancel();
         assertEquals("{Source Connection:=src, Destination Connection:=dc, " + Messages.getString("CopyAPI.0")
                      + "=Truncate Objects, SEQ1=SEQUENCE, PARENT=TABLE, CHILD=TABLE, CHILD_V=VIEW}",
                      api.getSummary().toString());
+        CopyLoggerPage.getInstance().clearAll();
+        api.doCopy();
+        assertEquals(CopyPanelArb.getString(CopyPanelArb.COPY_CANCELED) + "\n", CopyLoggerPage.getInstance().getText());
     }
 
     static void combos(Container c, ArrayList<JComboBox<?>> found) {
@@ -200,5 +204,17 @@ public class SchemaCopyTest {
         }
         assertFalse(d.isShowing());
         assertCopied("dx");
+    }
+
+    @Test
+    public void copyschemaCommandMovesTheRowsOfMatchingObjects() throws Exception {
+        exec(c.getConnection("ds"), "create table parent (id number, name varchar2(20))",
+             "create table child (id number, pid number)");
+        String out = ScriptUtils.runSqlReturnResult("copyschema ds types TABLE filter PARENT\n", c.getConnection("src"));
+        assertTrue(out, out.contains(CopyPanelArb.getString(25) + "1 " + CopyPanelArb.getString(26) + "PARENT"));
+        assertEquals("[1,one]", rows("ds", "parent"));
+        assertEquals("[]", rows("ds", "child"));
+        ScriptUtils.runSqlReturnResult("copyschema ds types TABLE filter CHILD\n", c.getConnection("src"));
+        assertEquals("[10,1, 11,1]", rows("ds", "child"));
     }
 }

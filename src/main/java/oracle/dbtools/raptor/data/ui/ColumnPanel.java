@@ -169,8 +169,9 @@ public class ColumnPanel extends DefaultTraversablePanel {
                 if (m_existing) {
                     int i = m_sources.indexOf(source);
                     Column t = header ? target(source) : i < m_targets.size() ? m_targets.get(i) : null;
+                    String name = c.name;
                     c.copy(t != null ? t : new Column());
-                    c.name = t != null ? t.name : header ? c.name : "";
+                    c.name = t != null ? t.name : header ? name : "";
                 }
                 c.format = c.isDate() ? DEFAULT_DATE_FORMAT : "";
                 map.putColumn(source, c);

@@ -1,14 +1,13 @@
 package oracle.dbtools.raptor.data.ui;
 
 import java.awt.BorderLayout;
+import java.awt.GridBagLayout;
 import java.awt.GridLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import javax.swing.BorderFactory;
-import javax.swing.Box;
-import javax.swing.BoxLayout;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -42,11 +41,9 @@ public class ColumnShuttlePanel extends DefaultTraversablePanel {
     public ColumnShuttlePanel() {
         setLayout(new BorderLayout(6, 6));
         add(new JLabel(DataImportArb.getString(DataImportArb.SHUTTLE_INFO)), BorderLayout.NORTH);
-        Box center = Box.createHorizontalBox();
-        center.add(titled(m_availableList, DataImportArb.SHUTTLE_AVAIL_COLUMNS));
-        center.add(buttons(m_add, m_addAll, m_remove, m_removeAll));
-        center.add(titled(m_chosenList, DataImportArb.SHUTTLE_CHOSEN_COLUMNS));
-        center.add(buttons(m_up, m_down));
+        JPanel center = new JPanel(new GridLayout(1, 2, 6, 0));
+        center.add(side(m_availableList, DataImportArb.SHUTTLE_AVAIL_COLUMNS, m_add, m_addAll, m_remove, m_removeAll));
+        center.add(side(m_chosenList, DataImportArb.SHUTTLE_CHOSEN_COLUMNS, m_up, m_down));
         add(center, BorderLayout.CENTER);
     }
 
@@ -56,23 +53,20 @@ public class ColumnShuttlePanel extends DefaultTraversablePanel {
         return b;
     }
 
-    private static JPanel buttons(JButton... buttons) {
-        JPanel p = new JPanel(new GridLayout(buttons.length, 1, 0, 4));
-        for (JButton b : buttons) {
-            p.add(b);
-        }
-        JPanel outer = new JPanel();
-        outer.setLayout(new BoxLayout(outer, BoxLayout.Y_AXIS));
-        outer.add(Box.createVerticalGlue());
-        outer.add(p);
-        outer.add(Box.createVerticalGlue());
-        return outer;
-    }
-
-    private static JScrollPane titled(JList<String> list, int title) {
+    /** The titled list with its buttons beside it, in the middle. */
+    private static JPanel side(JList<String> list, int title, JButton... buttons) {
         JScrollPane sp = new JScrollPane(list);
         sp.setBorder(BorderFactory.createTitledBorder(DataImportArb.getString(title)));
-        return sp;
+        JPanel column = new JPanel(new GridLayout(buttons.length, 1, 0, 4));
+        for (JButton b : buttons) {
+            column.add(b);
+        }
+        JPanel east = new JPanel(new GridBagLayout());
+        east.add(column);
+        JPanel side = new JPanel(new BorderLayout(6, 0));
+        side.add(sp, BorderLayout.CENTER);
+        side.add(east, BorderLayout.EAST);
+        return side;
     }
 
     private void move(JList<String> from, DefaultListModel<String> to, boolean all) {

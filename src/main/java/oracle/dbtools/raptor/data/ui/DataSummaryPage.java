@@ -165,8 +165,7 @@ public class DataSummaryPage extends DefaultTraversablePanel {
             }
             if (c.name.length() == 0) {
                 unmapped.add(s);
-            }
-            if (c.type.length() == 0) {
+            } else if (c.type.length() == 0) {
                 untyped.add(s);
             } else if (!c.isChar() && !c.isDate() && !c.type.equals("NUMBER")) {
                 unsupported.add(c.type);

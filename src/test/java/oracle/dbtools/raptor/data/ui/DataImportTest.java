@@ -37,6 +37,7 @@ import oracle.ide.util.Namespace;
 import oracle.ide.wizard.FSMWizard;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -172,11 +173,12 @@ public class DataImportTest {
     public void xlsWithoutHeaderIntoNewTableFromConnection() throws Exception {
         File f = new File(dir, "parts.xls");
         try (HSSFWorkbook wb = new HSSFWorkbook(); FileOutputStream out = new FileOutputStream(f)) {
-            for (Object[] values : new Object[][] { { "a", 1.5, "x" }, { "bb", 20.0, "y" } }) {
-                Row row = wb.getSheet("s") == null ? wb.createSheet("s").createRow(0) : wb.getSheet("s").createRow(1);
-                row.createCell(0).setCellValue((String) values[0]);
-                row.createCell(1).setCellValue((Double) values[1]);
-                row.createCell(2).setCellValue((String) values[2]);
+            Sheet sheet = wb.createSheet();
+            for (int r = 0; r < 2; r++) {
+                Row row = sheet.createRow(r);
+                row.createCell(0).setCellValue(r == 0 ? "a" : "bb");
+                row.createCell(1).setCellValue(r == 0 ? 1.5 : 20);
+                row.createCell(2).setCellValue("x");
             }
             wb.write(out);
         }
