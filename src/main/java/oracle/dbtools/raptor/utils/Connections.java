@@ -20,8 +20,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 
 import oracle.dbtools.raptor.Messages;
+import oracle.dbtools.raptor.config.DBConfig;
 import oracle.dbtools.raptor.connections.ConnectionEvent;
 import oracle.dbtools.raptor.connections.ConnectionListener;
+import oracle.dbtools.raptor.scriptrunner.ScriptRunner;
+import oracle.dbtools.raptor.scriptrunner.ScriptRunnerContext;
 import oracle.ide.Ide;
 import oracle.javatools.db.DBException;
 import oracle.javatools.db.Database;
@@ -161,9 +164,22 @@ public class Connections {
                 throw new DBException(e.getMessage(), e);
             }
             m_open.put(key, conn);
+            runStartupScript(conn);
             fire(key, key, ConnectionListener::connectionOpened);
         }
         return conn;
+    }
+
+    /**
+     * Runs the connection startup script chosen in the preferences (GLOGIN), when there is one.
+     */
+    private static void runStartupScript(Connection conn) {
+        String glogin = DBConfig.getInstance().getString("GLOGIN");
+        if (glogin != null && new File(glogin).isFile()) {
+            ScriptRunner runner = new ScriptRunner("@" + new File(glogin).getAbsolutePath(), conn);
+            runner.setScriptRunnerContext(new ScriptRunnerContext());
+            runner.run();
+        }
     }
 
     /**

@@ -85,4 +85,30 @@ public class PreferencePagesTest {
             }
         }
     }
+
+    @Test
+    public void startupScriptRunsWhenAConnectionOpens() throws Exception {
+        File dir = s_tmp.newFolder();
+        System.setProperty("ide.user.dir", dir.getPath());
+        try {
+            File script = new File(dir, "glogin.sql");
+            try (Writer w = new FileWriter(script)) {
+                w.write("create table started (id number);\n");
+            }
+            try (Writer w = new FileWriter(new File(dir, "connections.properties"))) {
+                w.write("u.customUrl=jdbc:oracle:thin:@glogin\nu.user=scott\nu.password=tiger\n");
+            }
+            StartupFileChooser page = new StartupFileChooser();
+            page.setPathField(script.getPath());
+            page.onExit(new TraversableContext());
+            java.sql.Connection conn = Connections.getInstance().getConnection("u");
+            try (Statement st = conn.createStatement();
+                 ResultSet rs = st.executeQuery("select count(*) from started")) {
+                rs.next();
+                assertEquals(0, rs.getInt(1));
+            }
+        } finally {
+            System.setProperty("ide.user.dir", s_tmp.getRoot().getPath());
+        }
+    }
 }
