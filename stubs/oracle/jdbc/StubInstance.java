@@ -231,6 +231,7 @@ final class StubInstance {
             "1918", "user '%s' does not exist", "2231", "missing or invalid option to ALTER DATABASE",
             "2289", "sequence does not exist", "2291", "integrity constraint (%s) violated - parent key not found",
             "2292", "integrity constraint (%s) violated - child record found",
+            "2431", "cannot disable constraint (%s) - no such constraint",
             "6550", "%s", "12899", "value too large for column (%s)",
             "31603", "object \"%s\"", "17008", "Closed Connection",
             "17009", "Closed Statement"};
