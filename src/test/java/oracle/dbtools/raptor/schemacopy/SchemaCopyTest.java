@@ -214,7 +214,10 @@ public class SchemaCopyTest {
         assertTrue(out, out.contains(CopyPanelArb.getString(25) + "1 " + CopyPanelArb.getString(26) + "PARENT"));
         assertEquals("[1,one]", rows("ds", "parent"));
         assertEquals("[]", rows("ds", "child"));
-        ScriptUtils.runSqlReturnResult("copyschema ds types TABLE filter CHILD\n", c.getConnection("src"));
+        // as ScriptUtils.main runs it: on a connection that has no name in the registry
+        try (Connection unnamed = java.sql.DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:XE", "src", "x")) {
+            ScriptUtils.runSqlReturnResult("copyschema ds types TABLE filter CHILD\n", unnamed);
+        }
         assertEquals("[10,1, 11,1]", rows("ds", "child"));
     }
 }

@@ -31,15 +31,15 @@ public final class DBURLFormatHelper {
     }
 
     public static URL getURL(String scheme, String connName) {
-        return make(scheme + ":/" + encode(connName));
+        return make(scheme, "/" + encode(connName));
     }
 
     public static URL getURL(String scheme, String connName, String catalog, String schema, String type) {
-        return make(scheme + ":/" + encode(connName) + "/" + encode(catalog) + "/" + encode(schema) + "/" + encode(type));
+        return make(scheme, "/" + encode(connName) + "/" + encode(catalog) + "/" + encode(schema) + "/" + encode(type));
     }
 
     public static URL getURL(URL parent, String objectName) {
-        return make(parent.toExternalForm() + "/" + encode(objectName));
+        return make(parent.getProtocol(), parent.getPath() + "/" + encode(objectName));
     }
 
     public static String getConnectionName(URL url) {
@@ -62,11 +62,12 @@ public final class DBURLFormatHelper {
         return part(url, NAME);
     }
 
-    private static URL make(String spec) {
+    /** Built from its parts, so an empty connection part ("//") is not read as a host. */
+    private static URL make(String scheme, String path) {
         try {
-            return new URL(null, spec, HANDLER);
+            return new URL(scheme, null, -1, path, HANDLER);
         } catch (MalformedURLException e) {
-            throw new IllegalArgumentException(spec, e);
+            throw new IllegalArgumentException(scheme + ":" + path, e);
         }
     }
 
