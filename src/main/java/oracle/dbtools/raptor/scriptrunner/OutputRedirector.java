@@ -71,6 +71,17 @@ public class OutputRedirector extends Thread {
                         n = m_in.read(bytes.array(), bytes.position(), bytes.remaining());
                     } catch (InterruptedIOException e) {
                         continue;
+                    } catch (IOException e) {
+                        // The caller may connect the writing end only after starting this thread.
+                        if (!"Pipe not connected".equals(e.getMessage())) { //$NON-NLS-1$
+                            throw e;
+                        }
+                        try {
+                            sleep(10);
+                        } catch (InterruptedException i) {
+                            // stopRun: the loop copies what is left, then ends
+                        }
+                        continue;
                     }
                 }
                 if (n < 0) {

@@ -97,6 +97,21 @@ public class ScriptRunnerTest {
     }
 
     @Test
+    public void redirectorStartedBeforeThePipeIsConnectedStillCopiesTheOutput() throws Exception {
+        java.io.PipedInputStream in = new java.io.PipedInputStream();
+        LogPage page = new LogPage("early");
+        OutputRedirector redirector = new OutputRedirector(in, page);
+        redirector.start();
+        Thread.sleep(50);
+        java.io.OutputStream out = new java.io.PipedOutputStream(in);
+        out.write("late\n".getBytes());
+        out.flush();
+        redirector.stopRun();
+        redirector.join(5000);
+        assertEquals("late\n", page.getText());
+    }
+
+    @Test
     public void sqlCliRunsItsScriptThenLinesWithTheSameSettings() throws Exception {
         File f = tmp.newFile("cli.sql");
         Files.writeString(f.toPath(), "set timing on\n");
