@@ -33,6 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import oracle.dbtools.raptor.utils.ConnectionsTest;
 
 public class RaptorAddinTest {
     @ClassRule
@@ -80,21 +81,6 @@ public class RaptorAddinTest {
         return null;
     }
 
-    private static <T> T find(Component c, Class<T> type) {
-        if (type.isInstance(c)) {
-            return type.cast(c);
-        }
-        if (c instanceof java.awt.Container) {
-            for (Component child : ((java.awt.Container) c).getComponents()) {
-                T t = find(child, type);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void choosingEachItemReachesItsController() throws Exception {
         Map<Integer, JMenuItem> items = toolsItems();
@@ -104,7 +90,7 @@ public class RaptorAddinTest {
         SwingUtilities.invokeAndWait(((WizardDialog) copyWizard).getWizard()::cancel);
 
         Window copyPanel = choose(items.get(CopyPanel.SCHEMA_COPY_ACTION));
-        assertNotNull(find(copyPanel, CopyPanel.class));
+        assertNotNull(ConnectionsTest.find(copyPanel, CopyPanel.class, x -> true));
         SwingUtilities.invokeAndWait(() -> ((JEWTDialog) copyPanel).closeDialog(false));
 
         Window status = choose(items.get(StatusPanel.STATUS_ACTION));
@@ -112,7 +98,7 @@ public class RaptorAddinTest {
         SwingUtilities.invokeAndWait(() -> ((JEWTDialog) status).closeDialog(false));
 
         Window dataFile = choose(items.get(DataWizard.DATA_WIZARD_ACTION));
-        JFileChooser chooser = find(dataFile, JFileChooser.class);
+        JFileChooser chooser = ConnectionsTest.find(dataFile, JFileChooser.class, x -> true);
         SwingUtilities.invokeAndWait(chooser::cancelSelection);
     }
 }

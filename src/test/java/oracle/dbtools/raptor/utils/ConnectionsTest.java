@@ -136,7 +136,8 @@ public class ConnectionsTest {
         SwingUtilities.invokeAndWait(b::doClick);
     }
 
-    static <T> T find(Container c, Class<T> type, Predicate<T> p) {
+    /** The first component of that type under c (c itself not included) that matches. */
+    public static <T> T find(Container c, Class<T> type, Predicate<T> p) {
         for (Component k : c.getComponents()) {
             if (type.isInstance(k) && p.test(type.cast(k))) {
                 return type.cast(k);

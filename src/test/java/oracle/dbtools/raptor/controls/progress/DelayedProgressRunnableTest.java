@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.concurrent.CountDownLatch;
@@ -17,6 +16,7 @@ import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
+import oracle.dbtools.raptor.utils.ConnectionsTest;
 
 public class DelayedProgressRunnableTest {
 
@@ -64,14 +64,7 @@ public class DelayedProgressRunnableTest {
     }
 
     private static JButton button(Container c) {
-        for (Component child : c.getComponents()) {
-            JButton b = child instanceof JButton && !((JButton) child).getText().isEmpty() ? (JButton) child
-                        : child instanceof Container ? button((Container) child) : null;
-            if (b != null) {
-                return b;
-            }
-        }
-        return null;
+        return ConnectionsTest.find(c, JButton.class, b -> !b.getText().isEmpty());
     }
 
     @Test

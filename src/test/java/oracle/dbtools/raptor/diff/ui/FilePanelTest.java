@@ -2,7 +2,6 @@ package oracle.dbtools.raptor.diff.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
@@ -17,19 +16,14 @@ import oracle.dbtools.raptor.config.DBConfig;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import oracle.dbtools.raptor.utils.ConnectionsTest;
 
 public class FilePanelTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private static <T> T find(Container c, Class<T> type) {
-        for (Component child : c.getComponents()) {
-            T found = type.isInstance(child) ? type.cast(child) : child instanceof Container ? find((Container) child, type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return ConnectionsTest.find(c, type, x -> true);
     }
 
     @Test(timeout = 30000)
