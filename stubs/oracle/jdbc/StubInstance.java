@@ -16,6 +16,11 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.h2.engine.Database;
+import org.h2.engine.Session;
+import org.h2.engine.SessionLocal;
+import org.h2.jdbc.JdbcConnection;
+
 final class StubInstance {
 
     enum State { DOWN, STARTED, MOUNTED, OPEN }
@@ -23,6 +28,10 @@ final class StubInstance {
     static final String VERSION = "11.2.0.1.0";
     private static final String ADMIN = "STUB_ADMIN";
     private static final Map<String, StubInstance> ALL = new HashMap<String, StubInstance>();
+    static {
+        // Another program on the same folder reaches the database through H2's server on this machine only.
+        System.setProperty("h2.bindAddress", System.getProperty("h2.bindAddress", "localhost"));
+    }
     private static final org.h2.Driver H2 = new org.h2.Driver();
 
     final String path;
@@ -81,7 +90,7 @@ final class StubInstance {
         m.matches();
         host = m.group(1).length() == 0 || !tns.matches(".*[:/].*") ? "localhost" : m.group(1);
         instanceName = m.group(2).length() == 0 ? tns : m.group(2).toUpperCase();
-        m_url = "jdbc:h2:file:" + path + ";MODE=Oracle;NON_KEYWORDS=VALUE;TRACE_LEVEL_FILE=0";
+        m_url = "jdbc:h2:file:" + path + ";MODE=Oracle;NON_KEYWORDS=VALUE;TRACE_LEVEL_FILE=0;AUTO_SERVER=TRUE";
         m_admin = h2(ADMIN, "stub");
         Statement st = m_admin.createStatement();
         for (String s : "SYS,STUB,DBMS_OUTPUT,DBMS_METADATA".split(",")) {
@@ -91,7 +100,7 @@ final class StubInstance {
         String[] aliases = {"STUB.DICT", "dict", "STUB.ORA_TYPE", "oraType", "DBMS_OUTPUT.\"ENABLE\"", "enable",
             "DBMS_OUTPUT.\"DISABLE\"", "disable", "DBMS_OUTPUT.PUT_LINE", "putLine", "DBMS_OUTPUT.PUT", "put",
             "DBMS_OUTPUT.NEW_LINE", "newLine", "DBMS_METADATA.SET_TRANSFORM_PARAM", "setTransformParam",
-            "DBMS_METADATA.GET_DDL", "getDdl"};
+            "DBMS_METADATA.GET_DDL", "getDdl", "STUB.GET_LINE", "getLine"};
         for (int i = 0; i < aliases.length; i += 2) {
             st.execute("CREATE ALIAS IF NOT EXISTS " + aliases[i] + " FOR '" + r + aliases[i + 1] + "'");
         }
@@ -114,6 +123,17 @@ final class StubInstance {
             ALL.put(path, i);
         }
         return i;
+    }
+
+    /** The instance of this JVM on the H2 database at that path, which it serves to other programs. */
+    static synchronized StubInstance serving(Database database) throws SQLException {
+        for (StubInstance i : ALL.values()) {
+            Session s = ((JdbcConnection) i.m_admin).getSession();
+            if (s instanceof SessionLocal && ((SessionLocal) s).getDatabase() == database) {
+                return i;
+            }
+        }
+        throw ora(1034, null);
     }
 
     private Connection h2(String user, String password) throws SQLException {

@@ -38,10 +38,14 @@ public final class StubRoutines {
     private StubRoutines() {
     }
 
+    /** The session that calls; one of another program on this database (H2's mixed mode) is kept here from its first call. */
     private static StubSession session(Connection c) throws SQLException {
-        StubSession s = SESSIONS.get(((JdbcConnection) c).getSession());
+        SessionLocal l = (SessionLocal) ((JdbcConnection) c).getSession();
+        StubSession s = SESSIONS.get(l);
         if (s == null) {
-            throw StubInstance.ora(1031, null);
+            SESSIONS.keySet().removeIf(k -> k instanceof SessionLocal && ((SessionLocal) k).isClosed());
+            String user = l.getUser().getName();
+            s = new StubSession(StubInstance.serving(l.getDatabase()), c, user, user.equals("SYS") || user.equals("SYSTEM"), false);
         }
         return s;
     }
@@ -169,6 +173,11 @@ public final class StubRoutines {
     public static void putLine(Connection c, String text) throws SQLException {
         put(c, text);
         newLine(c);
+    }
+
+    /** DBMS_OUTPUT.GET_LINE: the next line, null when there is none. */
+    public static String getLine(Connection c) throws SQLException {
+        return session(c).output.poll();
     }
 
     // ---- DBMS_METADATA ----

@@ -76,7 +76,7 @@ final class StubStatement implements InvocationHandler {
                 m_session.check();
                 m_special = false;
             }
-            return StubSession.call(m, m_h2, a);
+            return StubResults.wrap(StubSession.call(m, m_h2, a), p);
         } catch (SQLException e) {
             throw StubInstance.map(e);
         }

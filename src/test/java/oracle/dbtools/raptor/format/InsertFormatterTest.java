@@ -23,9 +23,9 @@ public class InsertFormatterTest {
         DriverManager.registerDriver(new OracleDriver());
         try (Connection c = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:XE", "scott", "tiger");
              Statement s = c.createStatement()) {
-            s.execute("create table emp (id number(4), name varchar2(20), hired timestamp)");
-            s.execute("insert into emp values (1, 'O''Brien', timestamp '2024-01-02 03:04:05')");
-            s.execute("insert into emp values (null, 'Zed', null)");
+            s.execute("create table emp (id number(4), name varchar2(20), hired timestamp, born date)");
+            s.execute("insert into emp values (1, 'O''Brien', timestamp '2024-01-02 03:04:05', date '1990-05-06')");
+            s.execute("insert into emp values (null, 'Zed', null, null)");
             InsertFormatter f = new InsertFormatter();
             f.setTableName("EMP");
             ResultSetFormatterWrapper w = new ResultSetFormatterWrapper(c.prepareStatement("select * from emp order by name").executeQuery());
@@ -33,8 +33,8 @@ public class InsertFormatterTest {
             assertEquals(2, w.print());
             String n = System.lineSeparator();
             String inserts = "REM INSERTING into EMP" + n
-                + "Insert into \"EMP\" (\"ID\",\"NAME\",\"HIRED\") values (1,'O''Brien',to_timestamp('2024-01-02 03:04:05.0','YYYY-MM-DD HH24:MI:SS.FF'));" + n
-                + "Insert into \"EMP\" (\"ID\",\"NAME\",\"HIRED\") values (null,'Zed',null);" + n;
+                + "Insert into \"EMP\" (\"ID\",\"NAME\",\"HIRED\",\"BORN\") values (1,'O''Brien',to_timestamp('2024-01-02 03:04:05.0','YYYY-MM-DD HH24:MI:SS.FF'),to_date('1990-05-06 00:00:00','YYYY-MM-DD HH24:MI:SS'));" + n
+                + "Insert into \"EMP\" (\"ID\",\"NAME\",\"HIRED\",\"BORN\") values (null,'Zed',null,null);" + n;
             assertEquals(inserts, f.getString());
 
             StringWriter out = new StringWriter();

@@ -70,6 +70,13 @@ public class ScriptRunnerTest {
     }
 
     @Test
+    public void numbersPrintInPlainForm() {
+        String out = ScriptUtils.runSqlReturnResult("create table nums (n number);\ninsert into nums values (100);\n"
+                + "insert into nums values (2200);\nselect n, sum(n) over () total from nums order by n;\ndrop table nums;\n", conn);
+        assertTrue(out, out.contains("   N TOTAL\n---- -----\n 100  2300\n2200  2300\n"));
+    }
+
+    @Test
     public void runSqlReturnResultGivesTheErrorOfAClosedConnection() throws Exception {
         Connection c = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:RUNNER", "scott", "tiger");
         c.close();
