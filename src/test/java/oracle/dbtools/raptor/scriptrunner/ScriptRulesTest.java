@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 
+import oracle.dbtools.raptor.config.DBConfig;
 import oracle.dbtools.raptor.scriptrunner.utils.ScriptUtils;
 import oracle.jdbc.OracleDriver;
 
@@ -56,6 +57,20 @@ public class ScriptRulesTest {
         String out = run("@" + new File(dir, "outer").getPath() + "\n@" + new File(dir, "missing").getPath() + "\n");
         assertTrue(out, out.contains("inner\n") && out.contains("leaf\n"));
         assertTrue(out.endsWith("Unable to open file \"" + new File(dir, "missing.sql").getPath() + "\"\n\n"));
+    }
+
+    @Test
+    public void atNameNotFoundHereIsLookedForInTheDefaultScriptPath() throws Exception {
+        File dir = tmp.newFolder("defaultpath");
+        Files.writeString(new File(dir, "dflt.sql").toPath(), "select 'found' w from dual;\n");
+        DBConfig.getInstance().putString("DEFAULTPATH", dir.getPath());
+        try {
+            String out = run("@dflt\n@@dflt\n");
+            assertTrue(out, out.contains("found\n"));
+            assertTrue(out, out.endsWith("Unable to open file \"dflt.sql\"\n\n"));
+        } finally {
+            DBConfig.getInstance().putString("DEFAULTPATH", null);
+        }
     }
 
     @Test
