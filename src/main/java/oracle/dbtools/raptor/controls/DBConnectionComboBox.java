@@ -60,6 +60,7 @@ public class DBConnectionComboBox {
 		_dbConns = new JComboBox(_model);
 
 		_dbConns.setRenderer(new DBConnectionNameCellRenderer());
+		_dbConns.setKeySelectionManager(new DBConnectionKeySelectionManager());
 
 		// The listener is registered before populate. Connections added while the list is filled
 		// are handled by addConnection, which ignores names already listed.

@@ -65,7 +65,7 @@ public class CopyAPI {
 
     /**
      * Runs the copy, logging to the Copy Output page. Objects go in dependency order: sequences,
-     * tables with referenced tables first, then views; drops go in the reverse order.
+     * tables with referenced tables first, then views with the views they select from first; drops go in the reverse order.
      */
     public void doCopy() throws Exception {
         _log = CopyLoggerPage.getInstance();
@@ -208,25 +208,51 @@ public class CopyAPI {
             ps.close();
         }
         List<String[]> all = new ArrayList<String[]>(seqs);
+        order(tables, all);
+        order(views, all);
+        return all;
+    }
+
+    /** Adds the objects (all tables or all views) to all, each after the ones of its kind that it refers to. */
+    private void order(List<String[]> objects, List<String[]> all) throws SQLException {
         List<String> done = new ArrayList<String>();
-        while (!tables.isEmpty()) {
-            String[] next = tables.get(0);
-            for (String[] t : tables) {
-                List<String> refs = new ArrayList<String>();
-                for (String[] fk : foreignKeys(t)) {
-                    if (!fk[0].equals(t[0])) refs.add(fk[0]);
-                }
-                if (done.containsAll(refs)) {
+        while (!objects.isEmpty()) {
+            String[] next = objects.get(0);
+            for (String[] t : objects) {
+                if (done.containsAll(references(t))) {
                     next = t;
                     break;
                 }
             }
-            tables.remove(next);
+            objects.remove(next);
             done.add(next[0]);
             all.add(next);
         }
-        all.addAll(views);
-        return all;
+    }
+
+    /** The tables a table's foreign keys reference, or the source user's views that a view selects from. */
+    private List<String> references(String[] obj) throws SQLException {
+        List<String> refs = new ArrayList<String>();
+        if ("TABLE".equals(obj[1])) {
+            for (String[] fk : foreignKeys(obj)) {
+                if (!fk[0].equals(obj[0])) refs.add(fk[0]);
+            }
+            return refs;
+        }
+        PreparedStatement ps = _source.prepareStatement("select referenced_name from user_dependencies"
+                + " where name = ? and type = ? and referenced_type = ? and referenced_owner = user");
+        try {
+            ps.setString(1, obj[0]);
+            ps.setString(2, "VIEW");
+            ps.setString(3, "VIEW");
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                refs.add(rs.getString(1));
+            }
+        } finally {
+            ps.close();
+        }
+        return refs;
     }
 
     /** A table's foreign keys in the source as {referenced table, key name}. */

@@ -38,9 +38,8 @@ public class DBConnectionComboBoxTest {
         assertEquals("[" + Q + "cherry, " + Q + "other, " + Q + "zebra]", items(j).toString());
         assertEquals(Q + "zebra", box.getCurrentConnectionName());
         assertSame(c.getConnection("zebra"), box.getCurrentConnection());
-        DBConnectionKeySelectionManager keys = new DBConnectionKeySelectionManager();
-        assertEquals(0, keys.selectionForKey('C', j.getModel()));
-        assertEquals(2, keys.selectionForKey('z', j.getModel()));
-        assertEquals(-1, keys.selectionForKey('q', j.getModel()));
+        assertTrue(j.selectWithKeyChar('C'));
+        assertEquals(Q + "cherry", j.getSelectedItem());
+        assertFalse(j.selectWithKeyChar('q'));
     }
 }

@@ -44,7 +44,7 @@ public class SchemaCopyTest {
         exec(c.getConnection("src"), "create sequence seq1 start with 5",
              "create table parent (id number primary key, name varchar2(20))",
              "create table child (id number primary key, pid number constraint child_fk references parent (id))",
-             "create view child_v as select id from child", "insert into parent values (1, 'one')",
+             "create view child_v as select id from child", "create view a_child_v as select id from child_v", "insert into parent values (1, 'one')",
              "insert into child values (10, 1)", "insert into child values (11, 1)");
     }
 
@@ -75,7 +75,7 @@ public class SchemaCopyTest {
         assertEquals("[1,one]", rows(dest, "parent"));
         assertEquals("[10,1, 11,1]", rows(dest, "child"));
         try (Statement s = c.getConnection(dest).createStatement();
-             ResultSet rs = s.executeQuery("select count(*) from child_v")) {
+             ResultSet rs = s.executeQuery("select count(*) from a_child_v")) {
             rs.next();
             assertEquals(2, rs.getInt(1));
         }
@@ -117,7 +117,7 @@ public class SchemaCopyTest {
         CopyAPI api = new CopyAPI(c.getConnection("src"), c.getConnection("dc"), "TRUNC");
         api.cancel();
         assertEquals("{Source Connection:=src, Destination Connection:=dc, " + Messages.getString("CopyAPI.0")
-                     + "=Truncate Objects, SEQ1=SEQUENCE, PARENT=TABLE, CHILD=TABLE, CHILD_V=VIEW}",
+                     + "=Truncate Objects, SEQ1=SEQUENCE, PARENT=TABLE, CHILD=TABLE, CHILD_V=VIEW, A_CHILD_V=VIEW}",
                      api.getSummary().toString());
         CopyLoggerPage.getInstance().clearAll();
         api.doCopy();
