@@ -129,7 +129,7 @@ final class StubInstance {
         return i;
     }
 
-    /** The instance of this JVM on the H2 database at that path, which it serves to other programs. */
+    /** The instance of this JVM on that H2 database, which it serves to other programs. */
     static synchronized StubInstance serving(Database database) throws SQLException {
         for (StubInstance i : ALL.values()) {
             Session s = ((JdbcConnection) i.m_admin).getSession();
