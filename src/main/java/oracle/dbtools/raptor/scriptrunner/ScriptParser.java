@@ -4,14 +4,15 @@ import java.util.regex.Pattern;
 
 /**
  * Splits script lines into commands, fed one line at a time. Client commands take one line; SQL
- * ends with ';' or a line holding '/'; PL/SQL blocks end with a line holding '/'. Comments and blank
- * lines between commands are skipped. An unfinished command is kept for the next line.
+ * ends with ';' or a line holding '/'; PL/SQL blocks end with a line holding '/'. Comments, REM
+ * lines and blank lines between commands are skipped. An unfinished command is kept for the next line.
  */
 class ScriptParser {
 
     private static final Pattern PLSQL = Pattern.compile("(?is)\\s*(begin|declare)\\b.*|\\s*create\\s+(or\\s+replace\\s+)?"
             + "((non)?editionable\\s+)?(procedure|function|package|trigger|type)\\b.*");
     private static final Pattern CLIENT = Pattern.compile("(?is)(set|spool|show|define|copyschema)(\\s.*)?|@.*");
+    private static final Pattern REM = Pattern.compile("(?is)rem(ark)?(\\s.*)?");
     private static final Pattern SQL_SET = Pattern.compile("(?is)set\\s+(transaction|role|constraints?)\\b.*");
 
     private final StringBuilder m_text = new StringBuilder();
@@ -45,7 +46,7 @@ class ScriptParser {
             }
             t = t.substring(e + 2).trim();
         }
-        if (t.length() == 0 || t.startsWith("--") || t.equals("/")) {
+        if (t.length() == 0 || t.startsWith("--") || t.equals("/") || REM.matcher(t).matches()) {
             return null;
         }
         if (CLIENT.matcher(t).matches() && !SQL_SET.matcher(t).matches()) {

@@ -39,7 +39,8 @@ public class ScriptRulesTest {
 
     @Test
     public void commentsBlankLinesTerminatorsAndBlocks() {
-        String out = run("-- a comment; line\n\n/* block\n comment; */\nselect 'a;b' s from dual;\n"
+        String out = run("-- a comment; line\nREM INSERTING into t\nremark x;\nrem\n\n"
+                + "/* block\n comment; */\nselect 'a;b' s from dual;\n"
                 + "select 1 n\n  -- inside; comment\n  from dual\n/\n"
                 + "begin\n  dbms_output.put_line('x;y');\nend;\n/\nselect 2 m from dual");
         assertEquals("\nS\n---\na;b\n\n1 row selected.\n\n\nN\n-\n1\n\n1 row selected.\n\n"
