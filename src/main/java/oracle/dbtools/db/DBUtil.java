@@ -121,11 +121,20 @@ public class DBUtil {
         }
         m.appendTail(jdbc);
         PreparedStatement ps = conn.prepareStatement(jdbc.toString());
-        for (int i = 0; i < names.size(); i++) {
-            String value = binds == null ? null : binds.get(names.get(i));
-            ps.setString(i + 1, value != null || binds == null ? value : binds.get(names.get(i).toUpperCase()));
+        try {
+            for (int i = 0; i < names.size(); i++) {
+                String value = binds == null ? null : binds.get(names.get(i));
+                ps.setString(i + 1, value != null || binds == null ? value : binds.get(names.get(i).toUpperCase()));
+            }
+            return ps.executeQuery();
+        } catch (SQLException e) {
+            try {
+                ps.close();
+            } catch (SQLException closeError) {
+                e.addSuppressed(closeError);
+            }
+            throw e;
         }
-        return ps.executeQuery();
     }
 
     /** @return column 1 of row 1, or null when there is no row or an error */
