@@ -199,7 +199,7 @@ public final class ConnectionArb_pt_BR extends ArrayResourceBundle {
 		"Importar Descritores de Conex\u00e3o", // IMPORT_TITLE
 		"*.xml", // IMPEXP_XML_FILTER_MASK
 		"Arquivos XML", // IMPEXP_XML_FILTER_NAME
-		"*.propriedades", // IMPEXP_PROPS_FILTER_MASK
+		"*.properties", // IMPEXP_PROPS_FILTER_MASK
 		"Arquivos de Propriedades", // IMPEXP_PROPS_FILTER_NAME
 		"Advert\u00eancia de Importa\u00e7\u00e3o", // IMPEXP_IMPORT_WARNING_TITLE
 		"Arquivo Inv\u00e1lido", // IMPEXP_BAD_FILE_TITLE
@@ -297,6 +297,6 @@ public final class ConnectionArb_pt_BR extends ArrayResourceBundle {
 		"Selecionar script de inicializa\u00e7\u00e3o da conex\u00e3o", // GLOGIN_DIALOG_LABEL
 		"Abortar desconex\u00e3o da conex\u00e3o", // OPTION_CANCEL_DISCONNECT
 		"Selecione uma das seguintes op\u00e7\u00f5es:", // SELECT_ON_DISCONNECT_OPTIONS_MSG
-		"A conex\u00e3o \"{0}\" tem altera\u00e7\u00f5es submetidas a commit", // CONNECTION_HAS_TRANSACTIONS_MSG
+		"A conex\u00e3o \"{0}\" tem altera\u00e7\u00f5es n\u00e3o submetidas a commit", // CONNECTION_HAS_TRANSACTIONS_MSG
 	};
 }
