@@ -56,6 +56,7 @@ public class ConnectionSelectorUI {
         }
         final String[] result = new String[1];
         final JDialog dialog = new JDialog((java.awt.Frame) null, title, true);
+        dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         final JList list = new JList(Connections.getInstance().getConnNames());
         list.setCellRenderer(new DBConnectionNameCellRenderer());
         list.setSelectedValue(name, true);
