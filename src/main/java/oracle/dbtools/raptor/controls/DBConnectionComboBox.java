@@ -77,10 +77,10 @@ public class DBConnectionComboBox {
 				// user will see no connection and be required to choose one.
 				c = null; 
 			}
-			// This runs before populate, so it selects a name that is not in the list yet.
-			if (c!=null) setCurrentConnection(c);
 		}
 		populate();
+		// This runs after populate, so the selected name is already in the list.
+		if (c!=null) setCurrentConnection(c);
 
 		// Two separate listener instances are used. Each one only toggles the
 		// "JComboBox.isTableCellEditor" client property while the popup is open and hides the
@@ -155,8 +155,11 @@ public class DBConnectionComboBox {
 		if (connname != null) {
 			// mark the selector as active while the database is fetched
 			ConnectionSelectorUI.SELECTOR_ACTIVE = true;
-			db = _conns.getDatabase(connname);
-			ConnectionSelectorUI.SELECTOR_ACTIVE = false;
+			try {
+				db = _conns.getDatabase(connname);
+			} finally {
+				ConnectionSelectorUI.SELECTOR_ACTIVE = false;
+			}
 		}
 
 		return db;
@@ -201,8 +204,12 @@ public class DBConnectionComboBox {
 	public Connection getConnection(String connname) throws DBException {
 		// mark the selector as active while the connection is fetched
 		ConnectionSelectorUI.SELECTOR_ACTIVE = true;
-		Connection c = _conns.getConnection(connname);
-		ConnectionSelectorUI.SELECTOR_ACTIVE = false;
+		Connection c;
+		try {
+			c = _conns.getConnection(connname);
+		} finally {
+			ConnectionSelectorUI.SELECTOR_ACTIVE = false;
+		}
 		
 		return c; 
 	}
