@@ -130,8 +130,10 @@ public abstract class TextAutoCompleter {
             if (updateListData() && list.getModel().getSize() != 0) {
                 // Other components get the document listener only once a popup has been shown, so
                 // typing refilters after Ctrl+Space.
-                if (!(textComp instanceof JTextField))
+                if (!(textComp instanceof JTextField)) {
+                    textComp.getDocument().removeDocumentListener(documentListener);
                     textComp.getDocument().addDocumentListener(documentListener);
+                }
                 textComp.registerKeyboardAction(acceptAction, KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0),
                         JComponent.WHEN_FOCUSED);
                 int size = list.getModel().getSize();
