@@ -54,7 +54,7 @@ public class DefaultCellRenderer extends DefaultTableCellRenderer {
         	// names repeat, the last match wins.
         	String columnHeader = table.getTableHeader().getColumnModel().getColumn(column).getHeaderValue().toString();
         	rs = (ResultSetTableModel)model;
-            columnType = rs.getType(column);
+            columnType = rs.getType(table.convertColumnIndexToModel(column));
         	
         	if(rs.getQuery()!=null){
         		if ((rs != null) && (rs.getQuery()) != null)
@@ -128,9 +128,9 @@ public class DefaultCellRenderer extends DefaultTableCellRenderer {
         	float x_ = 0;
         	
         	if (columnInfo.getAlign().equals("LEFT"))
-        		x_ = 1;
-        	else
         		x_ = 0;
+        	else
+        		x_ = 1;
         	
         	comp_.setAlignmentX(x_); 
         	
