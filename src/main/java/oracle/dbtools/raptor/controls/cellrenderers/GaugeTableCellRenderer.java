@@ -124,12 +124,12 @@ public class GaugeTableCellRenderer implements ICellRenderer{
      _gauge.getIndicator().setBarFillColor(Color.BLACK);
      _gauge.getGaugeBackground().getSFX().setFillType(1);
      _gauge.getCommonGauge().setGaugeSetAlignment(0);
-     // The threshold colour depends on the metric alone: above 90 red, above 65 yellow, otherwise
-     // green. For "SQLDEV:GAUGE:0:100:65:90:72", 72 gives yellow.
-     if (metric > RED)
+     // The threshold colour depends on the metric against the thresholds: above high red, above low
+     // yellow, otherwise green. For "SQLDEV:GAUGE:0:100:65:90:72", 72 gives yellow.
+     if (metric > high)
        _gauge.getThreshold().setFillColor(2, Color.RED);
      else
-     if (metric > YELLOW)
+     if (metric > low)
        _gauge.getThreshold().setFillColor(2, Color.YELLOW);
      else
        _gauge.getThreshold().setFillColor(2, Color.GREEN);
