@@ -2,6 +2,8 @@ package oracle.dbtools.raptor.controls.validators;
 
 import java.io.UnsupportedEncodingException;
 import java.sql.Connection;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.dbtools.raptor.Messages;
 import oracle.dbtools.raptor.utils.Connections;
@@ -37,7 +39,9 @@ public class DBCharset implements IValidator
 			// character set.
 			result=OraSQLUtil.isValidIdentifier(value.toString(), charset);
 		}catch(DBException ex){
+			Logger.getLogger(DBCharset.class.getName()).log(Level.WARNING, ex.getMessage(), ex);
 		}catch(UnsupportedEncodingException uex){
+			Logger.getLogger(DBCharset.class.getName()).log(Level.WARNING, uex.getMessage(), uex);
 		}
 
 		return result;
