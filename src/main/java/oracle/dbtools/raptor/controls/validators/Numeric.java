@@ -12,7 +12,7 @@ public class Numeric implements IValidator
 	{
 		// The value is valid when splitting on runs of non-digits leaves exactly one piece. "12"
 		// passes, while "1.5" splits into two pieces and fails.
-		return (value.toString().split("[\\D\\.\\,]+").length == 1);
+		return (value.toString().split("[\\D\\.\\,]+", -1).length == 1);
 	}
 
 	/* (non-Javadoc)

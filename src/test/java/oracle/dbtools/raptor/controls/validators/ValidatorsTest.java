@@ -43,6 +43,7 @@ public class ValidatorsTest {
         Numeric n = new Numeric();
         assertTrue(n.isValid("scott", "12"));
         assertFalse(n.isValid("scott", "1.5"));
+        assertFalse(n.isValid("scott", "12abc"));
         assertFalse(n.isValid("scott", "abc"));
         assertEquals("The value must be numeric.", n.getMessage());
     }
