@@ -125,7 +125,7 @@ public final class DataImportArb_pt_BR extends ArrayResourceBundle {
       "Registros Rejeitados",
       "<html><head></head><body>Selecione a conex\u00e3o para inserir os dados, caso sejam relevantes. Selecione o nome de tabela da tabela que voc\u00ea deseja inserir dados. Se a tabela existir, voc\u00ea ser\u00e1 solicitado a dar outro nome. Se voc\u00ea estiver inserindo em uma tabela existente, ela ser\u00e1 preenchida.</body></html>",
       "<html><head></head><body>Para Mapear Dados de Origem na Tabela existente, para cada coluna na esquerda, selecione a coluna na tabela do banco de dados para importar estes dados nela.</body></html>",
-      "<html><head></head><body>>Para Mapear Dados de Origem na Nova Tabela, para cada coluna na esquerda, defina os detalhes da coluna na tabela do banco de dados que ser\u00e1 criada para importar estes dados nela.</body></html>",
+      "<html><head></head><body>Para Mapear Dados de Origem na Nova Tabela, para cada coluna na esquerda, defina os detalhes da coluna na tabela do banco de dados que ser\u00e1 criada para importar estes dados nela.</body></html>",
       "Colunas dos Dados de Origem",
       "Coluna da Tabela de Destino",
       "Localiza\u00e7\u00e3o dos Dados no arquivo",
