@@ -145,7 +145,7 @@ public class ColumnPanel extends DefaultTraversablePanel {
         List<String[]> sample = Collections.emptyList();
         try {
             sample = DataPreviewPanel.readRows(tc, DataPreviewPanel.PREVIEW_ROWS);
-            if (m_existing && m_targets.isEmpty()) {
+            if (m_existing) {
                 m_targets = loadTargets(tc);
             }
         } catch (IOException | DBException | SQLException e) {
