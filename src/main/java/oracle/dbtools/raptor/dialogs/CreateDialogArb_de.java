@@ -1350,7 +1350,7 @@ public final class CreateDialogArb_de extends ArrayResourceBundle {
     "Percent Free muss zwischen 0 und 99 liegen.",
     
     // 157: Percent Used must be an integer between 0 and 99.
-    "Percent Free muss zwischen 0 und 99 liegen.",
+    "Percent Used muss zwischen 0 und 99 liegen.",
     
     // 158: The sum of PCT_FREE and PCT_USED cannot exceed 100.
     "Die Summe von PCTUSED und PCTFREE darf 100 nicht überschreiten",
@@ -1434,7 +1434,7 @@ public final class CreateDialogArb_de extends ArrayResourceBundle {
     "&Abfrage:",
     
     // 185: &Aliases:
-    "&Aliasnamen:",
+    "A&liasnamen:",
     
     // 186: Con&straints:
     "&Einschränkung:",
@@ -1608,7 +1608,7 @@ public final class CreateDialogArb_de extends ArrayResourceBundle {
     "&Namenbasiert",
     
     // 243:  WARNING: This DBLINK references an object that was not imported. To fix this automatically, cancel this dialog and import the referenced object. If you exit this dialog with OK, the database link will be saved as a name based database link. You can edit it later to convert it to an object based link.
-    "WARNUNG: Dieser DBLINK referenziert ein Objekt, das nicht importiert wurde. Brechen Sie dieses Dialogfeld ab, und importieren Sie das Referenzobjekt, um das Problem automatisch zu beheben. Wenn Sie dieses Dialogfeld mit \"OK\" beenden, wird der Datenbanklink als namenbasierter Datenbanklink gespeichert. Sie können ihn später bearbeiten, um ihn in ein objektbasiertes Synonym zu konvertieren.",
+    "WARNUNG: Dieser DBLINK referenziert ein Objekt, das nicht importiert wurde. Brechen Sie dieses Dialogfeld ab, und importieren Sie das Referenzobjekt, um das Problem automatisch zu beheben. Wenn Sie dieses Dialogfeld mit \"OK\" beenden, wird der Datenbanklink als namenbasierter Datenbanklink gespeichert. Sie können ihn später bearbeiten, um ihn in einen objektbasierten Datenbanklink zu konvertieren.",
     
     // 244:  Pu&blic
     "&Öffentlich",
@@ -2721,7 +2721,7 @@ public final class CreateDialogArb_de extends ArrayResourceBundle {
     
     // default msg for callbacks we don't recognise.
     //606:Unrecognised callback : {0} 
-    "Unbekanntes Callback",
+    "Unbekanntes Callback: {0}",
 
   };
 }
