@@ -3329,7 +3329,7 @@ public final class CreateDialogArb_es extends ArrayResourceBundle {
             "&Siguiente:", "Unidad de Siguientes Extensiones", "&M\u00edn.:", "M\u00e1&x:", "Ilimita&do",
             "Por&centaje de Incremento:", "&Listas:", "G&rupos de Listas:", "&Pool de Buffers:",
             "R&egistro:", "El porcentaje libre debe estar entre 0 y 99.",
-            "El porcentaje libre debe estar entre 0 y 99.",
+            "El porcentaje utilizado debe estar entre 0 y 99.",
             "La suma de PCTUSED y PCTFREE no puede exceder 100",
             "La transacci\u00f3n inicial debe estar comprendida entre 1 y 255.",
             "La transacci\u00f3n m\u00e1xima debe estar comprendida entre 1 y 255.", "Valor no v\u00e1lido",
