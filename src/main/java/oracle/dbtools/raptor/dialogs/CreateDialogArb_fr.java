@@ -939,7 +939,7 @@ public final class CreateDialogArb_fr extends ArrayResourceBundle
     "&Listes :", "G&roupes de listes :", "&Pool de tampons :",  
     "J&ournalisation :",   
     "Le pourcentage disponible doit \u00eatre compris entre 0 et 99.",  
-    "Le pourcentage disponible doit \u00eatre compris entre 0 et 99.",  
+    "Le pourcentage utilis\u00e9 doit \u00eatre compris entre 0 et 99.",  
     "La somme de PCTUSED et PCTFREE ne peut pas d\u00e9passer 100", 
     "Trans. ini. doit \u00eatre compris entre 1 et 255.", 
     "Trans. max. doit \u00eatre compris entre 1 et 255.",  
@@ -1214,8 +1214,8 @@ public final class CreateDialogArb_fr extends ArrayResourceBundle
     "Sous-programme PL/SQL", 
     "Indiquez la proc\u00e9dure, la fonction ou le package PL/SQL", "&Type PL/SQL :",  
     "Erreur dans {0}", 
-    ("Une erreur s\"est "
-    + "produite lors de la cr\u00e9ation de l\"\u00e9l\u00e9ment {0} : {1}"),  
+    ("Une erreur s''est "
+    + "produite lors de la cr\u00e9ation de l''\u00e9l\u00e9ment {0} : {1}"),  
     "Erreur lors de la cr\u00e9ation de {0}",   
     ("Une erreur s''est "
     + "produite lors de la cr\u00e9ation du nouvel \u00e9l\u00e9ment {0}."),  
