@@ -946,7 +946,7 @@ public final class CreateDialogArb_it extends ArrayResourceBundle
          "&Buffer pool:",
          "L&og:",
          "Il valore di Percentuale libera deve essere compreso tra 0 e 99.",
-         "Il valore di Percentuale libera deve essere compreso tra 0 e 99.",
+         "Il valore di Percentuale usata deve essere compreso tra 0 e 99.",
          "La somma di PCTUSED e di PCTFREE non pu\u00f2 superare 100",
          "Il valore di Transazione iniziale deve essere compreso tra 1 e 255.",
          "Il valore di Numero massimo di transazioni deve essere compreso tra 1 e 255.",
