@@ -1093,7 +1093,7 @@ public final class CreateDialogArb_zh_TW extends ArrayResourceBundle {
       "緩衝集區(&P):", 
       "記錄日誌(&O):", 
       "「可用百分比」必須在 0 到 99 之間.", 
-      "「可用百分比」必須在 0 到 99 之間.", 
+      "「已使用百分比」必須在 0 到 99 之間.", 
       "PCTUSED 和 PCTFREE 的總和不能超過 100", 
       "「起始交易」必須在 1 到 255 之間.", 
       "「最大交易」必須在 1 到 255 之間.", 
