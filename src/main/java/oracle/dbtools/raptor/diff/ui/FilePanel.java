@@ -78,7 +78,7 @@ public class FilePanel extends JPanel implements ActionListener {
         } else if (name.lastIndexOf(File.separator) > -1) {
             fileChooser.setSelectedFile(new File(name));
         } else {
-            fileChooser.setSelectedFile(new File(DBConfig.getInstance().getString("EXPORTDIR") + File.separator + name));
+            fileChooser.setSelectedFile(new File(dirName + name));
         }
 
         fileChooser.setAccessory(new FilePanelAcc());
