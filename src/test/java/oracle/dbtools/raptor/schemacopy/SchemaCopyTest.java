@@ -210,13 +210,13 @@ public class SchemaCopyTest {
     public void copyschemaCommandMovesTheRowsOfMatchingObjects() throws Exception {
         exec(c.getConnection("ds"), "create table parent (id number, name varchar2(20))",
              "create table child (id number, pid number)");
-        String out = ScriptUtils.runSqlReturnResult("copyschema ds types TABLE filter PARENT\n", c.getConnection("src"));
+        String out = ScriptUtils.runSqlReturnResult("copyschema ds types TABLE filter PAR%\n", c.getConnection("src"));
         assertTrue(out, out.contains(CopyPanelArb.getString(25) + "1 " + CopyPanelArb.getString(26) + "PARENT"));
         assertEquals("[1,one]", rows("ds", "parent"));
         assertEquals("[]", rows("ds", "child"));
         // as ScriptUtils.main runs it: on a connection that has no name in the registry
         try (Connection unnamed = java.sql.DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:XE", "src", "x")) {
-            ScriptUtils.runSqlReturnResult("copyschema ds types TABLE filter CHILD\n", unnamed);
+            ScriptUtils.runSqlReturnResult("copyschema ds types TABLE filter CHILD;\n", unnamed);
         }
         assertEquals("[10,1, 11,1]", rows("ds", "child"));
     }

@@ -2,6 +2,7 @@ package oracle.dbtools.raptor.export.data;
 
 import java.io.BufferedOutputStream;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -155,10 +156,12 @@ public class DataMover extends CommandListener {
 		String queryStr = "select * from " + DBUtil.enquote(object.getObjectName());
 		String insertStr1 = "insert into " + DBUtil.enquote(object.getObjectName());
 		ResultSet rset = null;
+		PreparedStatement query = null;
 		int[] updates =null;
 		OracleCallableStatement listener = null;
 		try {
-			rset = _fromConn.prepareStatement(queryStr).executeQuery();
+			query = _fromConn.prepareStatement(queryStr);
+			rset = query.executeQuery();
 			rset.setFetchSize(100);
 			int cols = rset.getMetaData().getColumnCount();
 			StringBuilder colnames = new StringBuilder();
@@ -213,6 +216,9 @@ public class DataMover extends CommandListener {
 				if (listener!=null) {
 					listener.close();
 				}
+				if (query!=null) {
+					query.close();
+				}
 			} catch (Exception ans) {
 				feedback (ans.getMessage() +getTerm());
 			}
@@ -238,6 +244,7 @@ public class DataMover extends CommandListener {
 		newFormating.setSegments(false);
 		newFormating.setTerminiator(true);
 		DDLGenerator.getInstance().setFormating(newFormating);
+		try {
 		
 		StringBuilder filter = new StringBuilder();
 		filter.append("select user ,object_name,object_type from user_objects ");
@@ -279,7 +286,9 @@ public class DataMover extends CommandListener {
 			move(object,true);
 		}
 		
+		} finally {
 		DDLGenerator.getInstance().setFormating(formating);
+		}
 		
 	}
 
@@ -306,9 +315,9 @@ public class DataMover extends CommandListener {
 				return false;
 			}
 			
-			// Splits on every non-word character. Tokens from index 2 on are read in pairs as an
+			// Splits on runs of whitespace and semicolons. Tokens from index 2 on are read in pairs as an
 			// upper-cased key and a value. An odd number of them throws, and that is caught below.
-			String[] details = cmd.getSql().split("\\W");
+			String[] details = cmd.getSql().trim().split("[\\s;]+");
 			Connection toConn = Connections.getInstance().getConnection(details[1]);
 			HashMap<String,String> options = new HashMap<String,String>();
 	
