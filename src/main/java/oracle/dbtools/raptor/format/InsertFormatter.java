@@ -127,7 +127,7 @@ public class InsertFormatter extends ResultsFormatter {
         r = cleanString(getValue(o).toString());
 
       // -102 is Oracle TIMESTAMP WITH LOCAL TIME ZONE
-      } else if (jdbcType == Types.TIMESTAMP || this.getDataType(totalColumns) == -102) {
+      } else if (jdbcType == Types.TIMESTAMP || jdbcType == -102) {
           r = "to_timestamp('" + getValue(o) +  "','" + getTimeStampFormat() + "')";
       // -101 is Oracle TIMESTAMP WITH TIME ZONE
       } else if (jdbcType == -101) {
