@@ -2,7 +2,6 @@ package oracle.dbtools.raptor.format;
 
 import java.io.IOException;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -39,8 +38,8 @@ public class ResultSetFormatterWrapper extends ResultsFormatterWrapper {
   protected void setResultSet(ResultSet rs) {
     m_rs = rs;
     try {
-      // The result set's statement must be a PreparedStatement. Only SQLException is caught here.
-      m_meta = ((PreparedStatement) m_rs.getStatement()).getMetaData();
+      // The metadata is read from the result set itself. Only SQLException is caught here.
+      m_meta = m_rs.getMetaData();
       // Indexed by 1-based JDBC column number, so slot 0 stays 0.
       int[] sizesy = new int[m_meta.getColumnCount() + 1];
       List columnNameTitle = new ArrayList();

@@ -39,7 +39,7 @@ public class InsertFormatterTest {
 
             StringWriter out = new StringWriter();
             f.setWriter(out);
-            w = new ResultSetFormatterWrapper(c.prepareStatement("select * from emp order by name").executeQuery());
+            w = new ResultSetFormatterWrapper(s.executeQuery("select * from emp order by name"));
             w.setFormatter(f);
             w.print();
             assertEquals(inserts, out.toString());
