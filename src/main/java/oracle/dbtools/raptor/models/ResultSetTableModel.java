@@ -16,7 +16,8 @@ import oracle.dbtools.raptor.query.Query;
 
 /**
  * The rows of a query, read in full when the model is built. Column names are the query's column
- * labels. Display texts are cached by the value's hash code.
+ * labels. Display texts are cached by the value's hash code; a hash code shared by distinct
+ * values is not cached.
  */
 public class ResultSetTableModel extends AbstractTableModel {
     private static final long serialVersionUID = 1L;
@@ -27,6 +28,8 @@ public class ResultSetTableModel extends AbstractTableModel {
     private final List<Integer> m_types = new ArrayList<Integer>();
     private final List<Object[]> m_rows = new ArrayList<Object[]>();
     private final Map<Integer, String> m_cache = new HashMap<Integer, String>();
+    private final Map<Integer, Object> m_keys = new HashMap<Integer, Object>();
+    private static final Object AMBIGUOUS = new Object();
 
     public ResultSetTableModel(Connection conn, Query query) throws SQLException {
         m_conn = conn;
@@ -82,6 +85,15 @@ public class ResultSetTableModel extends AbstractTableModel {
 
     /** Stored under value.hashCode(), the key getCachedValue is read with. */
     public void setCachedValue(Object value, String text) {
-        m_cache.put(value.hashCode(), text);
+        int hash = value.hashCode();
+        Object known = m_keys.get(hash);
+        if (known == null) {
+            m_keys.put(hash, value);
+        } else if (known == AMBIGUOUS || !known.equals(value)) {
+            m_keys.put(hash, AMBIGUOUS);
+            m_cache.remove(hash);
+            return;
+        }
+        m_cache.put(hash, text);
     }
 }
