@@ -80,13 +80,13 @@ public final class CopyPanelArb_de extends ArrayResourceBundle {
 				"Oracle-Schema kopieren", //NOI18N
 				"Oracle-Schema kopieren", //NOI18N
 				"Kopiervorgang wurde vom Benutzer abgebrochen.", //NOI18N
-				"Daten für Objekt werden verschoben", //NOI18N
+				"Daten für Objekt werden verschoben ", //NOI18N
 
 				"Fehler beim Anmelden an den Datenbanken im DataMover.", //NOI18N
 				"Einfügen im Batch-Modus nicht möglich.", //NOI18N
 				"Alle FK Constraints aktivieren, die deaktiviert waren.", //NOI18N
 				"Alle derzeit aktivierten FK Constraints deaktivieren, um Löschvorgänge zu ermöglichen.", //NOI18N
-                "Eingefügt", //NOI18N
+                "Eingefügt ", //NOI18N
 
 			    "Zeilen in", //NOI18N
 			    "in ",//NOI18N
