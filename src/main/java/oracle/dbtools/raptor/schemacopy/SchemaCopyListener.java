@@ -64,6 +64,7 @@ public class SchemaCopyListener implements ActionListener {
 			} catch (ProgressException ex) {
 				Logger logger=Logger.getLogger(getClass().getName());
 				logger.log(Level.WARNING, ex.getStackTrace()[0].toString(), ex);
+				MessageDialog.error(schemaCopyPanel, String.valueOf(ex.getMessage()), CopyPanelArb.getString(CopyPanelArb.PROGRESS_TITLE), null);
 				
 			}
 
@@ -97,8 +98,10 @@ public class SchemaCopyListener implements ActionListener {
 		}
 		@Override
 		protected void doCancel(){
-			copyApi.cancel();
 			_cancel = true;
+			if (copyApi != null) {
+				copyApi.cancel();
+			}
 		}
 
 	}
