@@ -170,9 +170,9 @@ public class ScriptRunnerTest {
 
     @Test
     public void spoolWritesReportsAndStops() throws Exception {
-        String out = ScriptUtils.runSqlReturnResult("spool runner_spool.txt\nselect 1 from dual;\nspool\nspool off\n"
+        String out = ScriptUtils.runSqlReturnResult("spool Runner_Spool.txt\nselect 1 from dual;\nspool\nspool off\n"
                 + "select 2 from dual;\nspool\n", conn);
-        File f = new File(System.getProperty("ide.user.dir"), "runner_spool.txt");
+        File f = new File(System.getProperty("ide.user.dir"), "Runner_Spool.txt");
         String spooled = Files.readString(f.toPath());
         assertTrue(spooled.contains("select 1 from dual;\n"));
         assertFalse(spooled.contains("select 2"));

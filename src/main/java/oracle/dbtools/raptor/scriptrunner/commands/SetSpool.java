@@ -58,9 +58,9 @@ public class SetSpool extends AbstractSetCommand {
 
     @Override
     public void doHandle(Connection conn, ScriptRunnerContext ctx, SQLCommand command) {
-        // Trimmed and lower-cased, so the file name in cmds[1] is lower case too. For example,
-        // "SPOOL Out.txt;" gives cmds = ["spool", "out.txt"].
-        String str = command.getSql().trim().toLowerCase();
+        // Trimmed only, so the file name in cmds[1] keeps its case. For example,
+        // "SPOOL Out.txt;" gives cmds = ["SPOOL", "Out.txt"].
+        String str = command.getSql().trim();
 
         // The trailing semicolon is dropped so it does not end up in the file name.
         if (str.endsWith(";")) {
@@ -78,7 +78,7 @@ public class SetSpool extends AbstractSetCommand {
 
         // Any second token other than "off" starts spooling. A name without a path separator is
         // placed in the IDE user settings directory.
-        if (cmds.length >= 2 && !cmds[1].equals("off")) {
+        if (cmds.length >= 2 && !cmds[1].equalsIgnoreCase("off")) {
             ctx.putProperty(SET_OBJECT, (Boolean.valueOf(true)));
             spooling = true;
             if (cmds[1].indexOf(File.separator) > -1) {
@@ -86,11 +86,22 @@ public class SetSpool extends AbstractSetCommand {
             } else {
                 file = new File(Ide.getUserSettingsDirectory() + File.separator + cmds[1]);
             }
+            if (spoolOut != null) {
+                try {
+                    spoolOut.close();
+                } catch (IOException e) {
+                    Logger.getLogger(this.getClass().getName()).log(Level.WARNING, e.getStackTrace()[0].toString(), e);
+                }
+                spoolOut = null;
+            }
             try {
                 // Opened in append mode, so an existing file keeps its earlier content.
                 spoolOut = new FileOutputStream(file, true);
 
             } catch (FileNotFoundException e) {
+                ctx.putProperty(SET_OBJECT, (Boolean.valueOf(false)));
+                spooling = false;
+                spoolOut = null;
                 Logger.getLogger(this.getClass().getName()).log(Level.WARNING, e.getStackTrace()[0].toString(), e);
             }
         } else if (cmds.length == 1) {
@@ -110,9 +121,16 @@ public class SetSpool extends AbstractSetCommand {
 
 
         } else {
-            // Reached for "spool off": the flag is cleared and the stream reference is dropped.
+            // Reached for "spool off": the flag is cleared and the stream is closed and dropped.
             ctx.putProperty(SET_OBJECT, (Boolean.valueOf(false)));
             spooling = false;
+            if (spoolOut != null) {
+                try {
+                    spoolOut.close();
+                } catch (IOException e) {
+                    Logger.getLogger(this.getClass().getName()).log(Level.WARNING, e.getStackTrace()[0].toString(), e);
+                }
+            }
             spoolOut = null;
         }
     }
