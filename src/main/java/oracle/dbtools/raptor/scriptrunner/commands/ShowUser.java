@@ -1,6 +1,8 @@
 package oracle.dbtools.raptor.scriptrunner.commands;
 
 import java.sql.Connection;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.dbtools.raptor.scriptrunner.CommandListener;
 import oracle.dbtools.raptor.scriptrunner.SQLCommand;
@@ -32,7 +34,7 @@ public class ShowUser extends CommandListener{
                 ctx.getOutputStream().write(ScriptRunnerContext.stringToByteArrayForScriptRunner(conn.getMetaData().getUserName()));
                 ctx.getOutputStream().write(ScriptRunnerContext.stringToByteArrayForScriptRunner("\n"));
             } catch (Exception e) {
-                // ignored
+                Logger.getLogger(ShowUser.class.getName()).log(Level.WARNING, e.getLocalizedMessage(), e);
             }
             // Returns true even when writing fails, so the command always counts as handled once
             // matched.
