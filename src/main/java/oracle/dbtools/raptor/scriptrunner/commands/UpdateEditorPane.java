@@ -26,13 +26,21 @@ public class UpdateEditorPane extends CommandListener {
      * both touch.
      */
     private Object LOCK = new Object();
+    /**
+     * Counts finished scripts, so that a highlight queued before endScript is skipped afterwards.
+     */
+    private volatile int _scriptGen;
 
     @Override
     public void beginEvent(Connection conn, final ScriptRunnerContext ctx, final SQLCommand cmd) {
         // Editor access is deferred to the Swing event thread.
+        final int gen = _scriptGen;
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 synchronized (LOCK) {
+                    if (gen != _scriptGen) {
+                        return;
+                    }
                     // The layer is created lazily by the first command that has an editor. Without
                     // one it stays null and nothing is highlighted.
                     if (_hl == null && ctx.getEditorComponenet() != null) {
@@ -102,6 +110,8 @@ public class UpdateEditorPane extends CommandListener {
             }
             _hs = null;
             _hl = null;
+            _h = null;
+            _scriptGen++;
             
         }
     }
