@@ -1,6 +1,8 @@
 package oracle.dbtools.raptor.status;
 
 import java.awt.Component;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.swing.JPanel;
 
@@ -105,6 +107,7 @@ public class StatusEditor extends Editor {
 			es = (StatusEditor) EditorManager.getEditorManager().openEditor(options);
 		
 		}catch(Exception e){
+			Logger.getLogger(StatusEditor.class.getName()).log(Level.WARNING, e.getMessage(), e);
 		}finally{
 			wc.hide();	
 		}
