@@ -129,6 +129,8 @@ public class StatusPanel {
 	 * dismount, and FINAL last.
 	 */
 	private void shutdown(){
+		OracleConnection conn = null;
+		Statement stmt = null;
 	
 		try{
 						
@@ -146,10 +148,10 @@ public class StatusPanel {
 			ds.setConnectionProperties(connProps);		
 			ds.setURL(url);
 					
-			OracleConnection conn = (OracleConnection)ds.getConnection ();
+			conn = (OracleConnection)ds.getConnection ();
 			
 			conn.shutdown(OracleConnection.DatabaseShutdownMode.IMMEDIATE);
-			Statement stmt = conn.createStatement();
+			stmt = conn.createStatement();
 			stmt.executeUpdate("ALTER DATABASE CLOSE NORMAL");
 			stmt.executeUpdate("ALTER DATABASE DISMOUNT");
 			stmt.close();
@@ -158,6 +160,8 @@ public class StatusPanel {
 
 		}catch(Exception e){
 		   ExceptionHandler.handleException(e);
+		}finally{
+		   closeQuietly(stmt, conn);
 		}
 
 	}	
@@ -173,7 +177,11 @@ public class StatusPanel {
 
 		public Object doWork() {
 			shutdown();
-			refresh(cName);
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					refresh(cName);
+				}
+			});
 			return true;
 		}
 
@@ -194,7 +202,11 @@ public class StatusPanel {
 
 		public Object doWork() {
 			startup();
-			refresh(cName);
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					refresh(cName);
+				}
+			});
 			return true;
 		}
 
@@ -211,6 +223,8 @@ public class StatusPanel {
 	 * then open.
 	 */
 	private void startup(){
+		OracleConnection conn = null;
+		Statement stmt = null;
 	
 		try{
 						
@@ -229,7 +243,7 @@ public class StatusPanel {
 			ds.setConnectionProperties(connProps);		
 			ds.setURL(url);
 					
-			OracleConnection conn = (OracleConnection)ds.getConnection ();
+			conn = (OracleConnection)ds.getConnection ();
 			
 			conn.startup(OracleConnection.DatabaseStartupMode.NO_RESTRICTION);
 			conn.close();
@@ -244,7 +258,7 @@ public class StatusPanel {
 					
 			conn = (OracleConnection)ds.getConnection ();
 			
-			Statement stmt = conn.createStatement();
+			stmt = conn.createStatement();
 			stmt.executeUpdate("ALTER DATABASE MOUNT");
 			stmt.executeUpdate("ALTER DATABASE OPEN");
 			stmt.close();
@@ -252,6 +266,19 @@ public class StatusPanel {
 			
 		}catch(Exception e){
 		   ExceptionHandler.handleException(e);
+		}finally{
+		   closeQuietly(stmt, conn);
+		}
+	}
+
+	private static void closeQuietly(Statement stmt, OracleConnection conn) {
+		try {
+			if (stmt != null) stmt.close();
+		} catch (Exception e) {
+		}
+		try {
+			if (conn != null) conn.close();
+		} catch (Exception e) {
 		}
 
 	}	
