@@ -45,9 +45,10 @@ public abstract class AbstractFolderedXml {
     for (int i = 0; i < nlist.getLength(); i++) {
       Node node = nlist.item(i);
       String nodeName = node.getNodeName();
-      if (nodeName.equalsIgnoreCase("folder"))
+      if (nodeName.equalsIgnoreCase("folder")) {
         processFolder(node);
-      else if (nodeName.equalsIgnoreCase("item"))
+        closeFolder();
+      } else if (nodeName.equalsIgnoreCase("item"))
         newItem(node);
       else if (nodeName.equalsIgnoreCase("description") || nodeName.equalsIgnoreCase("name") ||
         nodeName == null)
@@ -117,7 +118,12 @@ public abstract class AbstractFolderedXml {
     DOMParser parser = new DOMParser();
 
     parser.setPreserveWhitespace(false);
-    parser.parse(xmlFolderURL.openStream());
+    InputStream is = xmlFolderURL.openStream();
+    try {
+      parser.parse(is);
+    } finally {
+      is.close();
+    }
 
     _document = parser.getDocument();
 

@@ -79,6 +79,6 @@ public class LibraryUtilsTest {
         } finally {
             Locale.setDefault(locale);
         }
-        assertEquals("[Les tables|C'est \"tout\"|Untranslated, one, Views|null|null, two, close, three]", seen.toString());
+        assertEquals("[Les tables|C'est \"tout\"|Untranslated, one, Views|null|null, two, close, close, three]", seen.toString());
     }
 }
