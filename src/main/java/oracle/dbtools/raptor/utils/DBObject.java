@@ -167,7 +167,7 @@ public final class DBObject
       }
       // add the object's own keys
       
-      if (_objectType.equals("CONNECTION"))
+      if ("CONNECTION".equals(_objectType))
         _dict.put(OBJECT_NAME_KEY, Connections.getConnectionName(getObjectName()));
       else
         _dict.put(OBJECT_NAME_KEY, getObjectName());
@@ -421,9 +421,13 @@ public final class DBObject
    * @param node
    */
   public void setNode(Node node) {
-     // Fields are reloaded from the new node, but the cached dictionary, connection and schema
-     // object are kept.
+     // Fields are reloaded from the new node, and the cached dictionary, connection, schema
+     // object and id are cleared.
      _node=node;
+     _dict=null;
+     _schemaObject=null;
+     m_conn=null;
+     _objectId=null;
      loadDBData();
   }
   
@@ -565,7 +569,7 @@ public final class DBObject
   }
   
   public String getCatalog(){
-    return null;
+    return _catalog;
   }
   
   public boolean isOracle(){
