@@ -62,6 +62,8 @@ public class XLIFFHelper {
                 if (Locale.getDefault().getLanguage().equalsIgnoreCase("zh")) {
                     String _trCN =
                             bFileName.substring(0, bFileName.lastIndexOf(".")) + "_zh_CN" + ".xliff";
+                    xliff_stream = this.getClass().getResourceAsStream(_trCN);
+                    _trName = _trCN;
                 }
             }
             
