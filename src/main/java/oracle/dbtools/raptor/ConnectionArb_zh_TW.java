@@ -261,7 +261,7 @@ public final class ConnectionArb_zh_TW extends ArrayResourceBundle {
      "\u9078\u53D6\u7684\u9023\u7DDA\u5DF2\u9806\u5229\u532F\u5230 \"{0}\".",
 
      // 25: IMPEXP_EXPORT_FAILURE
-     "\u5617\u8A66\u532F\u51FA\u9023\u7DDA\u6642\u767C\u751F\u9810\u671F\u7684\u932F\u8AA4.",
+     "\u5617\u8A66\u532F\u51FA\u9023\u7DDA\u6642\u767C\u751F\u672A\u9810\u671F\u7684\u932F\u8AA4.",
 
      // 26: ENTER_SQL_STATEMENT
      "\u8F38\u5165 SQL \u6558\u8FF0\u53E5:",
