@@ -3373,7 +3373,7 @@ public final class CreateDialogArb_es extends ArrayResourceBundle {
             "ADVERTENCIA: Este enlace de base de datos hace referencia a un objeto que no se ha "
                     + "importado. Cancele este recuadro de di\u00e1logo e importe el objeto de referencia para fijarlo autom\u00e1ticamente. Si acepta este recuadro de di\u00e1logo, el enlace "
                     + "de la base de datos se guardar\u00e1 como enlace de base de datos basado en "
-                    + "nombre. Puede editarlo posteriormente para convertirlo en un sin\u00f3nimo basado en objeto.",
+                    + "nombre. Puede editarlo posteriormente para convertirlo en un enlace de base de datos basado en objeto.",
             "&P\u00fablico",
             "Debe especificar un objeto o un nombre para la referencia.",
             "Sin\u00f3nimo que Rellena la Lista de Objetos de Base de Datos",

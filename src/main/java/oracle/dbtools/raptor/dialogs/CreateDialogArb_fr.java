@@ -1022,7 +1022,7 @@ public final class CreateDialogArb_fr extends ArrayResourceBundle
     + "de r\u00e9f\u00e9rence pour le corriger automatiquement. Si vous "
     + "appuyez sur OK, le lien de base de donn\u00e9es sera enregistr\u00e9 en "
     + "tant que lien de base de donn\u00e9es bas\u00e9 sur un nom. Vous pourrez le "
-    + "modifier ult\u00e9rieurement pour le convertir en synonyme bas\u00e9 sur un "
+    + "modifier ult\u00e9rieurement pour le convertir en lien de base de donn\u00e9es bas\u00e9 sur un "
     + "objet."),    
     "&Public", "Vous devez indiquer un objet ou un nom \u00e0 r\u00e9f\u00e9rencer.", 
     "Synonyme de remplissage de la liste d'objets de base de donn\u00e9es",  

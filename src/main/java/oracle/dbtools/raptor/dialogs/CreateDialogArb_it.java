@@ -1043,7 +1043,7 @@ public final class CreateDialogArb_it extends ArrayResourceBundle
          "Schema di &riferimento:",
          "Basato su &oggetto",
          "Basato su &nome",
-         "AVVERTENZA: questo DBLINK fa riferimento a un oggetto non importato. Fare clic su Annulla in questa finestra di dialogo e importare l'oggetto di riferimento per correggerlo automaticamente. Se si fa clic su OK in questa finestra di dialogo, il database link verr\u00e0 salvato come database link basato su nome. \u00c8 possibile modificarlo in seguito per convertirlo in un sinonimo basato su oggetto.",
+         "AVVERTENZA: questo DBLINK fa riferimento a un oggetto non importato. Fare clic su Annulla in questa finestra di dialogo e importare l'oggetto di riferimento per correggerlo automaticamente. Se si fa clic su OK in questa finestra di dialogo, il database link verr\u00e0 salvato come database link basato su nome. \u00c8 possibile modificarlo in seguito per convertirlo in un database link basato su oggetto.",
          "&Pubblico",
          "Specificare un nome o un oggetto a cui fare riferimento.",
          "Sinonimo inserito in lista di oggetti di database",

@@ -1237,7 +1237,7 @@ public final class CreateDialogArb_pt_BR
      /* DBLINK_LABEL_FOR_SCHEMA_NAME          */            "Esquema &Referenciado:",
      /* DBLINK_LABEL_BUTTON_OBJECT_BASED      */            "Baseado em &objeto",
      /* DBLINK_LABEL_BUTTON_NAME_BASED        */            "Baseado em &nome",
-     /* DBLINK_LABEL_DANGLING                 */            "ADVERT\u00caNCIA: Este DBLINK referencia um objeto que n\u00e3o foi importado. Cancele este di\u00e1logo e importe o objeto de refer\u00eancia para corrigi-lo automaticamente. Se voc\u00ea clicar em OK neste di\u00e1logo, o link do banco de dados ser\u00e1 salvo como um link de banco de dados baseado em nome. Voc\u00ea pode edit\u00e1-lo mais tarde para convert\u00ea-lo em um sin\u00f4nimo baseado em objeto.",
+     /* DBLINK_LABEL_DANGLING                 */            "ADVERT\u00caNCIA: Este DBLINK referencia um objeto que n\u00e3o foi importado. Cancele este di\u00e1logo e importe o objeto de refer\u00eancia para corrigi-lo automaticamente. Se voc\u00ea clicar em OK neste di\u00e1logo, o link do banco de dados ser\u00e1 salvo como um link de banco de dados baseado em nome. Voc\u00ea pode edit\u00e1-lo mais tarde para convert\u00ea-lo em um link de banco de dados baseado em objeto.",
      /* DBLINK_LABEL_PUBLIC                   */            "&P\u00fablico",
      /* DBLINK_NOTHING_CHOSEN                 */            "\u00c9 preciso especificar um objeto ou nome para refer\u00eancia.",
      /* DBLINK_PROGRESS_TITLE                 */            "Sin\u00f4nimo que Preenche a Lista de Objetos do Banco de Dados",
