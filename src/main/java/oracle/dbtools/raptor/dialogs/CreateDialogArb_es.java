@@ -3524,5 +3524,5 @@ public final class CreateDialogArb_es extends ArrayResourceBundle {
             "Confirmar Cierre", "El archivo de configuraci\u00f3n krb5.conf de Kerberos no est\u00e1 "
                                 + "configurado",
             "El adaptador Kerberos5 no ha podido recuperar credenciales (TGT) de la cach\u00e9",
-            "Llamada no Reconocida" };
+            "Llamada no Reconocida: {0}" };
 }

@@ -1323,7 +1323,7 @@ public final class CreateDialogArb_fr extends ArrayResourceBundle
     "Fichier de configuration Kerberos (krb5.conf) non configur\u00e9", 
 
     ("L'adaptateur Kerberos5 n'a pas pu extraire les informations d'identification et de connexion (TGT) du cache"), 
-    "Fonction callback non reconnue", 
+    "Fonction callback non reconnue : {0}", 
   };
 
 

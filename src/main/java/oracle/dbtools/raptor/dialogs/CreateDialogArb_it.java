@@ -1463,6 +1463,6 @@ public final class CreateDialogArb_it extends ArrayResourceBundle
 	  "Conferma chiusura", //CONN_RENAME_OPEN_TITLE
 	  "File di configurazione kerberos krb5.conf non configurato", //KERBEROS_FILE_CONFIG_ERROR
 	  "L'adattatore Kerberos5 non \u00e8 riuscito a recuperare le credenziali (TGT) dalla cache", //KERBEROS_CREDENTIALS
-	  "Callback non riconosciuto" //UNRECOGNISED_CALLBACK
+	  "Callback non riconosciuto: {0}" //UNRECOGNISED_CALLBACK
        };
 }

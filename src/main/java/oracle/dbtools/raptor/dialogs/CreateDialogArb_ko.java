@@ -1513,6 +1513,6 @@ public final class CreateDialogArb_ko
     "닫기 확인",
     "Kerberos 구성 파일 krb5.conf가 구성되지 않음",
     "Kerberos5 어댑터가 캐시에서 인증서(TGT)를 검색할 수 없음",
-    "알 수 없는 콜백"    
+    "알 수 없는 콜백: {0}"    
   };
 }

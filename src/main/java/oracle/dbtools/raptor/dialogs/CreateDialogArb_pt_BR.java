@@ -1600,6 +1600,6 @@ public final class CreateDialogArb_pt_BR
      /* CONN_RENAME_OPEN_TITLE                */            "Confirmar Fechamento",
      /* KERBEROS_FILE_CONFIG_ERROR            */            "O arquivo de configura\u00e7\u00e3o do Kerberos, krb5.conf, n\u00e3o foi configurado",
      /* KERBEROS_CREDENTIALS                  */            "O adaptador do Kerberos5 n\u00e3o conseguiu recuperar as credenciais (TGT) no cache",
-     /* UNRECOGNISED_CALLBACK                 */            "Callback N\u00e3o Reconhecido"
+     /* UNRECOGNISED_CALLBACK                 */            "Callback N\u00e3o Reconhecido: {0}"
    };
 }

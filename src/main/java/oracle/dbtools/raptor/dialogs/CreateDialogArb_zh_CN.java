@@ -963,6 +963,6 @@ public final class CreateDialogArb_zh_CN extends ArrayResourceBundle
     "必须先关闭连接 {0} 才能重命名。是否继续?",
     "确认关闭", "未配置 Kerberos 配置文件 krb5.conf",
     "Kerberos5 适配器无法检索高速缓存中的身份证明 (TGT)",
-    "无法识别的回调"
+    "无法识别的回调: {0}"
   };
 }

@@ -1547,7 +1547,7 @@ public final class CreateDialogArb_zh_TW extends ArrayResourceBundle {
       "確認關閉", 
       "Kerberos 組態檔 krb5.conf 未設定", 
       "Kerberos5 轉接器無法從快取擷取證明資料 (TGT)", 
-      "無法辨識的回呼"
+      "無法辨識的回呼: {0}"
       // Last string
   };
   // array ends
