@@ -1151,7 +1151,7 @@ public final class CreateDialogArb_pt_BR
      /* STORAGE_INFO_LABEL_BUFFER_POOL        */            "&Pool de Buffers:",
      /* STORAGE_INFO_LABEL_LOGGING            */            "L&og:",
      /* STORAGE_INFO_ERROR_INVALID_PCT_FREE   */            "O percentual livre deve estar entre 0 e 99.",
-     /* STORAGE_INFO_ERROR_INVALID_PCT_USED   */            "O percentual livre deve estar entre 0 e 99.",
+     /* STORAGE_INFO_ERROR_INVALID_PCT_USED   */            "O percentual usado deve estar entre 0 e 99.",
      /* STORAGE_INFO_ERROR_INVALID_PCT_FREE_USED */         "A soma de PCTUSED e PCTFREE n\u00e3o pode exceder 100",
      /* STORAGE_INFO_ERROR_INVALID_INITRANS   */            "A Trans. Inic. deve estar entre 1 e 255.",
      /* STORAGE_INFO_ERROR_INVALID_MAXTRANS   */            "O M\u00e1x. de Transa\u00e7\u00f5es deve estar entre 1 e 255.",
