@@ -88,7 +88,7 @@ public final class CopyPanelArb_de extends ArrayResourceBundle {
 				"Alle derzeit aktivierten FK Constraints deaktivieren, um Löschvorgänge zu ermöglichen.", //NOI18N
                 "Eingefügt ", //NOI18N
 
-			    "Zeilen in", //NOI18N
+			    "Zeilen in ", //NOI18N
 			    "in ",//NOI18N
 			    "Ein Fehler ist aufgetreten. Prüfen Sie die folgenden Details.", //NOI18N
 			    "Quelle und Ziel sind identisch. Es gibt nichts zu tun.", //NOI18N

@@ -82,13 +82,13 @@ public final class CopyPanelArb_es extends ArrayResourceBundle {
 				"Copiar Esquema de Oracle", //NOI18N
 				"Copiar Esquema de Oracle", //NOI18N
 				"El usuario ha cancelado la copia.", //NOI18N
-				"Moviendo datos para el objeto", //NOI18N
+				"Moviendo datos para el objeto ", //NOI18N
 
 				"Error al realizar conexiones a las bases de datos en DataMover.", //NOI18N
 				"No se ha podido realizar la operación de inserción en lote.", //NOI18N
 				"Activar todas las restricciones de clave ajena desactivadas.", //NOI18N
 				"Desactivar todas las restricciones actualmente activadas de clave ajena para permitir la supresión.", //NOI18N
-                "Insertadas", //NOI18N
+                "Insertadas ", //NOI18N
 
 			    "filas en ", //NOI18N
 			    "en ",//NOI18N
