@@ -33,9 +33,9 @@ public class RaptorAddin implements Addin {
     public void initialize() {
         // StatusPanel names its action and attaches its own controller.
         StatusPanel.initMenu();
-        join(CopyPanel.SCHEMA_COPY_ACTION, CopyPanelArb.getString(18), new CopyPanel.SchemaCopyController());
+        join(CopyPanel.SCHEMA_COPY_ACTION, CopyPanelArb.getString(CopyPanelArb.DIALOG_TITLE), new CopyPanel.SchemaCopyController());
         CopyPanel.initMenu();
-        join(CopyWizMain.COPY_WIZ_ACTION, CopyWizArb.getString(8), new CopyWizMain.CopyController());
+        join(CopyWizMain.COPY_WIZ_ACTION, CopyWizArb.getString(CopyWizArb.MAIN_TITLE), new CopyWizMain.CopyController());
         CopyWizMain.initMenu();
         join(DataWizard.DATA_WIZARD_ACTION, DataImportArb.getString(DataImportArb.WIZARD_DATA_IMPORT_TITLE),
              new DataWizard.DataController());

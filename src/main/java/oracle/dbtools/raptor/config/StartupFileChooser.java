@@ -68,7 +68,7 @@ public final class StartupFileChooser extends DefaultTraversablePanel   {
   private void jbInit() throws Exception {
     // resourceize the text
     String label =
-        ConnectionArb.getString(108);
+        ConnectionArb.getString(ConnectionArb.GLOGIN_FILE);
     ResourceUtils.resLabel(lblSqlPlusPath, tfSqlPlusPath, label);
     
     String buttonLabel = PreferencesArb.getString(PreferencesArb.SQLPLUS_BROWSE_TEXT);
@@ -96,7 +96,7 @@ public final class StartupFileChooser extends DefaultTraversablePanel   {
     // the file does not exist.
     jFileChooser.setSelectedFile(getStartFile(file));
     jFileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
-    jFileChooser.setDialogTitle(ConnectionArb.getString(109));
+    jFileChooser.setDialogTitle(ConnectionArb.getString(ConnectionArb.GLOGIN_DIALOG_LABEL));
     if (jFileChooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
       File f = jFileChooser.getSelectedFile();
       if (f != null) {

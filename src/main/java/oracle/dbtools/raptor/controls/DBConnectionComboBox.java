@@ -264,8 +264,8 @@ public class DBConnectionComboBox {
 	public void makeNewConnection() {
 		// The name returned by the dialog becomes the selection. A null return clears the
 		// selection.
-		setCurrentConnection(ConnectionSelectorUI.getConnection(ConnectionArb.getString(31),
-																  ConnectionArb.getString(30), null, true));
+		setCurrentConnection(ConnectionSelectorUI.getConnection(ConnectionArb.getString(ConnectionArb.SQL_VIEWER_CONNECTION_CHOICE_TITLE),
+																  ConnectionArb.getString(ConnectionArb.SQL_VIEWER_CONNECTION_CHOICE_LABEL), null, true));
 	}
 
 	public void removeConnection(String name) {

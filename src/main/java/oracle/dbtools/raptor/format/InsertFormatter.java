@@ -53,7 +53,7 @@ public class InsertFormatter extends ResultsFormatter {
 
     // A leading worksheet-internal column (label 37 in ConnectionArb) is left out of the column list
     int skipColumn = 0;
-    if (this.getColumnName(0).equals(ConnectionArb.getString(37))) {
+    if (this.getColumnName(0).equals(ConnectionArb.getString(ConnectionArb.RS_MODEL_ROW_COLUMN))) {
 
       skipColumn = 1;
 

@@ -122,7 +122,7 @@ public class DatabaseNavigatorManager extends BaseNavigatorManager
 	  // In stand-alone mode the label and mnemonic come from CommonArb. In packaged mode the
 	  // navigator label is used with no mnemonic.
 	  return IdeAction.get(TOGGLE_TOOLBAR_CMD_ID, null, RaptorExtensionConstants.isStandAlone() ? 
-	      CommonArb.getString(3) : DatabaseNavigatorResources.getString(DatabaseNavigatorResources.PACKAGED_NAVIGATOR_LABEL), 
+	      CommonArb.getString(CommonArb.CONN_NAVIGATOR_TOOLBAR) : DatabaseNavigatorResources.getString(DatabaseNavigatorResources.PACKAGED_NAVIGATOR_LABEL), 
 	      IdeMainWindow.ACTION_CATEGORY_VIEW, RaptorExtensionConstants.isStandAlone() ? CommonArb.getInteger(4) : null, 
 	      null, null, null, true);
   }

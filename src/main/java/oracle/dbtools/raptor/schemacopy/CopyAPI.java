@@ -48,8 +48,8 @@ public class CopyAPI {
     /** Source, destination, action, then each object to copy with its type. */
     public LinkedHashMap<String, String> getSummary() {
         LinkedHashMap<String, String> sum = new LinkedHashMap<String, String>();
-        sum.put(CopyWizArb.getString(0), Connections.getDisplayName(Connections.getInstance().getConnectionName(_source)));
-        sum.put(CopyWizArb.getString(2), Connections.getDisplayName(Connections.getInstance().getConnectionName(_dest)));
+        sum.put(CopyWizArb.getString(CopyWizArb.S_CON_LABEL), Connections.getDisplayName(Connections.getInstance().getConnectionName(_source)));
+        sum.put(CopyWizArb.getString(CopyWizArb.D_CON_LABEL), Connections.getDisplayName(Connections.getInstance().getConnectionName(_dest)));
         sum.put(Messages.getString("CopyAPI.0"), CopyPanelArb.getString(
                 "TRUNC".equals(_action) ? CopyPanelArb.RADIO_TRUNC
                 : "DROP".equals(_action) ? CopyPanelArb.RADIO_DROP : CopyPanelArb.RADIO_CREATE));

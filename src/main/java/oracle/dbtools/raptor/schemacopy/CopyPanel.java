@@ -123,10 +123,10 @@ public class CopyPanel extends JPanel {
         });
         // Keys 11, 9 and 13 are RADIO_CREATE, RADIO_DROP and RADIO_TRUNC. Create starts selected
         // to match the fallback in getAction.
-        this.jBCreate.setText(CopyPanelArb.getString(11));
+        this.jBCreate.setText(CopyPanelArb.getString(CopyPanelArb.RADIO_CREATE));
         this.jBCreate.setSelected(true);
-        this.jBDrop.setText(CopyPanelArb.getString(9));
-        this.jBTruncate.setText(CopyPanelArb.getString(13));
+        this.jBDrop.setText(CopyPanelArb.getString(CopyPanelArb.RADIO_DROP));
+        this.jBTruncate.setText(CopyPanelArb.getString(CopyPanelArb.RADIO_TRUNC));
         final ButtonGroup buttonGroup = new ButtonGroup();
         buttonGroup.add(this.jBCreate);
         buttonGroup.add(this.jBTruncate);
@@ -137,9 +137,9 @@ public class CopyPanel extends JPanel {
         this.add(this.jBCreate, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
         this.add(this.jBTruncate, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
         this.add(this.jBDrop, new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
-        this.add(new JLabel(CopyPanelArb.getString(15)), new GridBagConstraints(0, 3, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
+        this.add(new JLabel(CopyPanelArb.getString(CopyPanelArb.FROM_LABEL)), new GridBagConstraints(0, 3, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
         this.add(this.fromSelector.getJComboBox(), new GridBagConstraints(1, 3, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
-        this.add(new JLabel(CopyPanelArb.getString(16)), new GridBagConstraints(0, 4, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
+        this.add(new JLabel(CopyPanelArb.getString(CopyPanelArb.TO_LABEL)), new GridBagConstraints(0, 4, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
         this.add(this.toSelector.getJComboBox(), new GridBagConstraints(1, 4, 1, 1, 0.0, 0.0, 17, 0, new Insets(0, 0, 0, 0), 0, 0));
     }
     
@@ -173,7 +173,7 @@ public class CopyPanel extends JPanel {
         this.fromSelector.getJComboBox().setSelectedIndex(-1);
         this.toSelector.getJComboBox().setSelectedIndex(-1);
         HelpSystem.getHelpSystem().registerTopic(this, "f1_schemacopy_html");
-        UIUtils.showPanelAsDialog(this, CopyPanelArb.getString(17), new SchemaCopyListener(), true);
+        UIUtils.showPanelAsDialog(this, CopyPanelArb.getString(CopyPanelArb.MENU_TEXT), new SchemaCopyListener(), true);
     }
     
     static {

@@ -57,7 +57,7 @@ public class FilePanel extends JPanel implements ActionListener {
 
     public void prompt() {
         JFileChooser fileChooser = new JFileChooser();
-        fileChooser.setDialogTitle(DiffWizArb.getString(67));
+        fileChooser.setDialogTitle(DiffWizArb.getString(DiffWizArb.FILE_DIALOG));
 
         String name = _fileName.getText();
 

@@ -197,14 +197,14 @@ public class DataMover extends CommandListener {
 			 // The count reported is the number of batch entries, one per source row.
 			 updates = listener.executeBatch();
 			 if (logResult) {
-				 feedback(CopyPanelArb.getString(25)+ updates.length +" "+CopyPanelArb.getString(26)+object.getObjectName() +" "+CopyPanelArb.getString(27) + (System.currentTimeMillis()-start) +"ms"+getTerm());
+				 feedback(CopyPanelArb.getString(CopyPanelArb.INSERTED)+ updates.length +" "+CopyPanelArb.getString(CopyPanelArb.ROWS)+object.getObjectName() +" "+CopyPanelArb.getString(CopyPanelArb.IN) + (System.currentTimeMillis()-start) +"ms"+getTerm());
 			 }
 			 // Commits only after the whole batch has succeeded. On a SQLException nothing is
 			 // committed here, and the error is reported only when logResult is set.
 			 _toConn.commit();
 		} catch (SQLException e) {
 			 if (logResult) {
-				 feedback(CopyPanelArb.getString(22) +getTerm()+e.getMessage() +getTerm());
+				 feedback(CopyPanelArb.getString(CopyPanelArb.DATA_INSERT_ERROR) +getTerm()+e.getMessage() +getTerm());
 			 }
 		} finally {
 			// Close errors are reported but not rethrown, so one table's failure does not stop the

@@ -41,7 +41,7 @@ public class CopyWizMain {
 	    // here requires renaming it there too.
 	    builder.addStateTrans("Fin", "Fin");
 	    builder.newFinalState("Fin",
-	            new Step(CopyWizArb.getString(10),
+	            new Step(CopyWizArb.getString(CopyWizArb.SUMMARY),
 	                     CopyWizSummary.class, "f1_schemacopy2_html")
 	    );
 		try {

@@ -97,7 +97,7 @@ public class ScriptUtils {
         // runs and null is returned.
         if (connectionName == null) {
             connectionName =
-                    ConnectionSelectorUI.getConnection(ConnectionArb.getString(31), ConnectionArb.getString(30),
+                    ConnectionSelectorUI.getConnection(ConnectionArb.getString(ConnectionArb.SQL_VIEWER_CONNECTION_CHOICE_TITLE), ConnectionArb.getString(ConnectionArb.SQL_VIEWER_CONNECTION_CHOICE_LABEL),
                                                        connectionName, true);
         }
         try {
