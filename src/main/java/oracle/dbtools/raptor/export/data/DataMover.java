@@ -158,7 +158,7 @@ public class DataMover extends CommandListener {
 		ResultSet rset = null;
 		PreparedStatement query = null;
 		int[] updates =null;
-		OracleCallableStatement listener = null;
+		OracleCallableStatement insertStmt = null;
 		try {
 			query = _fromConn.prepareStatement(queryStr);
 			rset = query.executeQuery();
@@ -183,19 +183,19 @@ public class DataMover extends CommandListener {
 			String insertStr = insertStr1 +"("+ colnames.toString() + ")"+" values (" + insertnames.toString() +")";
 			// setObjectAtName needs the Oracle callable statement, so the destination must be an
 			// Oracle JDBC connection.
-			listener = (OracleCallableStatement)_toConn.prepareCall(insertStr);
+			insertStmt = (OracleCallableStatement)_toConn.prepareCall(insertStr);
 		
 			// Every source row is added to one batch before anything is sent. The fetch size of
 			// 100 only limits round trips on the source side.
 			while (rset.next()) {
 				
 				for(int i = 1; i <=cols; i++) {
-					listener.setObjectAtName(rset.getMetaData().getColumnName(i).replaceAll(" ", "_"), rset.getObject(i));
+					insertStmt.setObjectAtName(rset.getMetaData().getColumnName(i).replaceAll(" ", "_"), rset.getObject(i));
 				}
-				listener.addBatch();
+				insertStmt.addBatch();
 			}
 			 // The count reported is the number of batch entries, one per source row.
-			 updates = listener.executeBatch();
+			 updates = insertStmt.executeBatch();
 			 if (logResult) {
 				 feedback(CopyPanelArb.getString(CopyPanelArb.INSERTED)+ updates.length +" "+CopyPanelArb.getString(CopyPanelArb.ROWS)+object.getObjectName() +" "+CopyPanelArb.getString(CopyPanelArb.IN) + (System.currentTimeMillis()-start) +"ms"+getTerm());
 			 }
@@ -213,8 +213,8 @@ public class DataMover extends CommandListener {
 				if (rset!=null) {
 					rset.close();
 				}
-				if (listener!=null) {
-					listener.close();
+				if (insertStmt!=null) {
+					insertStmt.close();
 				}
 				if (query!=null) {
 					query.close();
