@@ -173,7 +173,7 @@ public class DataMover extends CommandListener {
 				}
 				colnames.append(DBUtil.enquote(rset.getMetaData().getColumnName(i)));
 				// Bind names are the column names with spaces turned into underscores, so column
-				// ORDER DATE binds as :ORDER_DATE. The loop at 166 must apply the same rewrite or
+				// ORDER DATE binds as :ORDER_DATE. The binding loop below must apply the same rewrite or
 				// the names will not match.
 				insertnames.append(":");
 				String string =rset.getMetaData().getColumnName(i);
