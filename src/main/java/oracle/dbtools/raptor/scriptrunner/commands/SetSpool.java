@@ -86,14 +86,7 @@ public class SetSpool extends AbstractSetCommand {
             } else {
                 file = new File(Ide.getUserSettingsDirectory() + File.separator + cmds[1]);
             }
-            if (spoolOut != null) {
-                try {
-                    spoolOut.close();
-                } catch (IOException e) {
-                    Logger.getLogger(this.getClass().getName()).log(Level.WARNING, e.getStackTrace()[0].toString(), e);
-                }
-                spoolOut = null;
-            }
+            closeSpool();
             try {
                 // Opened in append mode, so an existing file keeps its earlier content.
                 spoolOut = new FileOutputStream(file, true);
@@ -101,7 +94,6 @@ public class SetSpool extends AbstractSetCommand {
             } catch (FileNotFoundException e) {
                 ctx.putProperty(SET_OBJECT, (Boolean.valueOf(false)));
                 spooling = false;
-                spoolOut = null;
                 Logger.getLogger(this.getClass().getName()).log(Level.WARNING, e.getStackTrace()[0].toString(), e);
             }
         } else if (cmds.length == 1) {
@@ -124,14 +116,21 @@ public class SetSpool extends AbstractSetCommand {
             // Reached for "spool off": the flag is cleared and the stream is closed and dropped.
             ctx.putProperty(SET_OBJECT, (Boolean.valueOf(false)));
             spooling = false;
-            if (spoolOut != null) {
-                try {
-                    spoolOut.close();
-                } catch (IOException e) {
-                    Logger.getLogger(this.getClass().getName()).log(Level.WARNING, e.getStackTrace()[0].toString(), e);
-                }
-            }
-            spoolOut = null;
+            closeSpool();
         }
+    }
+
+    /**
+     * Closes the spool stream, if one is open, and drops it.
+     */
+    private void closeSpool() {
+        if (spoolOut != null) {
+            try {
+                spoolOut.close();
+            } catch (IOException e) {
+                Logger.getLogger(this.getClass().getName()).log(Level.WARNING, e.getStackTrace()[0].toString(), e);
+            }
+        }
+        spoolOut = null;
     }
 }
