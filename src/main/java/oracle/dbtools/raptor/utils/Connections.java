@@ -328,6 +328,10 @@ public class Connections {
             }
         }
         m_file.getParentFile().mkdirs();
+        // the file holds the passwords, so only its owner may read it
+        m_file.createNewFile();
+        m_file.setReadable(false, false);
+        m_file.setReadable(true, true);
         try (OutputStream out = new FileOutputStream(m_file)) {
             p.store(out, null);
         }

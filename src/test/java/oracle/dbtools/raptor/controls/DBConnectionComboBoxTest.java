@@ -3,6 +3,9 @@ package oracle.dbtools.raptor.controls;
 import static oracle.dbtools.raptor.utils.ConnectionsTest.entry;
 import static org.junit.Assert.*;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +38,8 @@ public class DBConnectionComboBoxTest {
         c.addConnection("cherry", c.getConnectionInfo("apple"));
         c.renameConnection("apple", "zebra");
         c.removeConnection(Q + "berry");
+        assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(
+                Paths.get(System.getProperty("ide.user.dir"), "connections.properties"))));
         assertEquals("[" + Q + "cherry, " + Q + "other, " + Q + "zebra]", items(j).toString());
         assertEquals(Q + "zebra", box.getCurrentConnectionName());
         assertSame(c.getConnection("zebra"), box.getCurrentConnection());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -134,6 +135,17 @@ public class ScriptRunnerTest {
         assertTrue(echo.toString().contains("Read:select &1 x\n"));
         assertTrue(out, out.contains("new   1: select 3 x\n"));
         assertEquals(1, count(out, "Elapsed: "));
+    }
+
+    @Test
+    public void linesHandedInAfterAnInterruptStillRun() {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        ScriptRunner runner = new ScriptRunner(conn);
+        runner.setOut(new BufferedOutputStream(b));
+        runner.interrupt();
+        runner.setStmt("select 7 x from dual;");
+        runner.run();
+        assertTrue(b.toString(), b.toString().contains("X\n-\n7\n"));
     }
 
     @Test
